@@ -1,0 +1,7 @@
+package com.renmeno.alexu;
+
+/**
+ * Declares no members; only the type itself can be referred to.
+ */
+public class DataBindingInfo {
+}

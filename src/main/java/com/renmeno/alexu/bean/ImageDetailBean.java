@@ -1,0 +1,5 @@
+package com.renmeno.alexu.bean;
+
+public class ImageDetailBean {
+
+}

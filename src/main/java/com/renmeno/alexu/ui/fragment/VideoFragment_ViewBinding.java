@@ -1,0 +1,35 @@
+package com.renmeno.alexu.ui.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renmeno.alexu.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public class VideoFragment_ViewBinding implements Unbinder {
+  private VideoFragment target;
+
+  public VideoFragment_ViewBinding(VideoFragment target, View source) {
+    this.target = target;
+
+    target.mClTopBar = Utils.findRequiredViewAsType(source, R.id.cl_top_bar, "field 'mClTopBar'", ConstraintLayout.class);
+    target.mRvVideo = Utils.findRequiredViewAsType(source, R.id.rv_video, "field 'mRvVideo'", RecyclerView.class);
+    target.mSrlVideo = Utils.findRequiredViewAsType(source, R.id.srl_video, "field 'mSrlVideo'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    VideoFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mClTopBar = null;
+    target.mRvVideo = null;
+    target.mSrlVideo = null;
+  }
+}

@@ -1,0 +1,8 @@
+package com.renmeno.duoqianle;
+
+/**
+ * Declares no members, so the unused warning is suppressed.
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}
