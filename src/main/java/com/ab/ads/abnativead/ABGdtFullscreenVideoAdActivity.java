@@ -28,7 +28,7 @@ import com.ab.ads.adapter.AdAdapter;
 import com.ab.ads.entity.AdConfig;
 import com.ab.ads.entity.AdEventType;
 import com.ab.ads.entity.AdReportData;
-import com.ab.ads.platform.AdPlatform2;
+import com.ab.ads.abadinterface.enums.AdPlatform;
 import com.ab.ads.gdt.GdtAdManager;
 import com.ab.ads.view.AdOverlayView;
 import com.ab.ads.view.CircularProgressView;
@@ -523,7 +523,7 @@ public class ABGdtFullscreenVideoAdActivity extends AppCompatActivity implements
     private void reportAd(AdReportData adReportData, AdConfig adConfig) {
 
         adReportData.setReportUrl(reportUrl);
-        adReportData.setPlatformType(AdPlatform2.GDT.getPlatformType() + "");
+        adReportData.setPlatformType(AdPlatform.kGDTPlatform.getPlatformType() + "");
         GdtAdManager.getInstance().getAdapter().report(adReportData, adConfig);
     }
 }

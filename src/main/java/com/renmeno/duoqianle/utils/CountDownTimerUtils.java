@@ -1,4 +1,4 @@
-package com.renmeno.alexu.utils;
+package com.renmeno.duoqianle.utils;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.renmeno.alexu.R;
+import com.renmeno.duoqianle.R;
 
 public class CountDownTimerUtils extends CountDownTimer {
     private TextView mTextView;

@@ -1,4 +1,4 @@
-package com.renmeno.alexu.utils;
+package com.renmeno.duoqianle.utils;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.renmeno.alexu.R;
+import com.renmeno.duoqianle.R;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 

@@ -3,7 +3,7 @@ package com.renmeno.duoqianle.http.interceptor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.hongsou.insist.dangui.utils.LogUtil;
+import com.renmeno.common.util.LogUtil;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;

@@ -1,21 +1,35 @@
-package com.renmeno.alexu.http.subscribe;
+package com.renmeno.duoqianle.http.subscribe;
 
-import com.renmeno.alexu.bean.AreaBean;
-import com.renmeno.alexu.bean.BannerBean;
-import com.renmeno.alexu.bean.CategoryBean;
-import com.renmeno.alexu.bean.GoodsBean;
-import com.renmeno.alexu.bean.GoodsDetailBean;
-import com.renmeno.alexu.bean.LoginBean;
-import com.renmeno.alexu.bean.NoticeBean;
-import com.renmeno.alexu.bean.ShoppingCarBean;
-import com.renmeno.alexu.bean.TaskBean;
-import com.renmeno.alexu.bean.UserAddressBean;
-import com.renmeno.alexu.bean.UserInfoBean;
-import com.renmeno.alexu.bean.VideoAdBean;
-import com.renmeno.alexu.http.BaseObserver;
-import com.renmeno.alexu.http.BaseObserver2;
-import com.renmeno.alexu.http.RetrofitManager;
-import com.renmeno.alexu.http.api.ApiService;
+import com.renmeno.duoqianle.bean.AllDictBean;
+import com.renmeno.duoqianle.bean.AreaBean;
+import com.renmeno.duoqianle.bean.BannerBean;
+import com.renmeno.duoqianle.bean.CashOutAccountBean;
+import com.renmeno.duoqianle.bean.CashOutDateBean;
+import com.renmeno.duoqianle.bean.CashOutRecordBean;
+import com.renmeno.duoqianle.bean.CategoryBean;
+import com.renmeno.duoqianle.bean.CheckUpdateBean;
+import com.renmeno.duoqianle.bean.GoodsBean;
+import com.renmeno.duoqianle.bean.GoodsDetailBean;
+import com.renmeno.duoqianle.bean.LoginBean;
+import com.renmeno.duoqianle.bean.NoticeBean;
+import com.renmeno.duoqianle.bean.OrderDetailBean;
+import com.renmeno.duoqianle.bean.OrderListBean;
+import com.renmeno.duoqianle.bean.PostageBean;
+import com.renmeno.duoqianle.bean.ProfitBean;
+import com.renmeno.duoqianle.bean.ProfitListBean;
+import com.renmeno.duoqianle.bean.RealNameBean;
+import com.renmeno.duoqianle.bean.ShoppingCarBean;
+import com.renmeno.duoqianle.bean.TaskBean;
+import com.renmeno.duoqianle.bean.TaskDetailBean;
+import com.renmeno.duoqianle.bean.TeamBean;
+import com.renmeno.duoqianle.bean.TeamSubordinateBean;
+import com.renmeno.duoqianle.bean.UserAddressBean;
+import com.renmeno.duoqianle.bean.UserInfoBean;
+import com.renmeno.duoqianle.bean.VideoAdBean;
+import com.renmeno.duoqianle.http.BaseObserver;
+import com.renmeno.duoqianle.http.BaseObserver2;
+import com.renmeno.duoqianle.http.RetrofitManager;
+import com.renmeno.duoqianle.http.api.ApiService;
 
 import io.reactivex.Observable;
 
@@ -216,7 +230,7 @@ public class Api {
      * @param bodyMap
      * @param observer
      */
-    public static void addCarOrder(Map<String, Object> bodyMap,BaseObserver<List<Object>> observer){
+    public static void addCarOrder(Map<String, Object> bodyMap,BaseObserver<Object> observer){
         Observable observable = RetrofitManager.getInstance().create(ApiService.class).addCarOrder(bodyMap);
         RetrofitManager.getInstance().toSubscribe(observable,observer);
     }
@@ -301,6 +315,334 @@ public class Api {
     public static void getTaskList(BaseObserver2<List<TaskBean>> observer){
         Observable observable = RetrofitManager.getInstance().create(ApiService.class).getTaskList();
         RetrofitManager.getInstance().toSubscribe2(observable,observer);
+    }
+
+    /**
+     * 获取所有字典数据
+     * @param lastUpdateTime
+     * @param observer
+     */
+    public static void getAllDictData(String lastUpdateTime, BaseObserver<List<AllDictBean>> observer){
+        // ApiService.getAllDictData takes no argument, so lastUpdateTime is not sent.
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getAllDictData();
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 检测更新
+     * @param releaseTime
+     * @param observer
+     */
+    public static void checkUpdate(String releaseTime, BaseObserver<CheckUpdateBean> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).checkUpdate(releaseTime);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 绑定邀请码
+     * @param invitationCode
+     * @param observer
+     */
+    public static void bindInvitationCode(String invitationCode, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).bindInvitationCode(invitationCode);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 兑换key
+     * @param key
+     * @param observer
+     */
+    public static void exchangePaidKey(String key, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).exchangePaidKey(key);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 提现相关信息
+     * @param observer
+     */
+    public static void withdrawalDetails(BaseObserver<CashOutDateBean> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).withdrawalDetails();
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 提现列表
+     * @param bodyMap
+     * @param observer
+     */
+    public static void withdrawalsRecord(Map<String, Object> bodyMap, BaseObserver2<List<CashOutRecordBean>> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).withdrawalsRecord(bodyMap);
+        RetrofitManager.getInstance().toSubscribe2(observable,observer);
+    }
+
+    /**
+     * 用户提现
+     * @param bodyMap
+     * @param observer
+     */
+    public static void withdrawMoney(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).withdrawMoney(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 提现账户列表
+     * @param observer
+     */
+    public static void selectUserWithdrawalConfig(BaseObserver<List<CashOutAccountBean>> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).selectUserWithdrawalConfig();
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 添加提现账户
+     * @param bodyMap
+     * @param observer
+     */
+    public static void addUserWithdrawal(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).addUserWithdrawal(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 修改提现账户
+     * @param bodyMap
+     * @param observer
+     */
+    public static void updateUserWithdrawal(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).updateUserWithdrawal(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 删除提现账户
+     * @param id
+     * @param observer
+     */
+    public static void deleteUserWithdrawalConfig(int id, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).deleteUserWithdrawalConfig(id);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 运费计算
+     * @param bodyMap
+     * @param observer
+     */
+    public static void getManyPostage(Map<String, Object> bodyMap, BaseObserver<List<PostageBean>> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getManyPostage(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 删除购物车
+     * @param id
+     * @param observer
+     */
+    public static void delCart(String id, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).delCart(id);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 订单列表
+     * @param type
+     * @param bodyMap
+     * @param observer
+     */
+    public static void getOrderList(String type, Map<String, Object> bodyMap, BaseObserver2<List<OrderListBean>> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getOrderList(type, bodyMap);
+        RetrofitManager.getInstance().toSubscribe2(observable,observer);
+    }
+
+    /**
+     * 订单详情
+     * @param serialNumber
+     * @param observer
+     */
+    public static void getOrderDetail(String serialNumber, BaseObserver<OrderDetailBean> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getOrderDetail(serialNumber);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 取消订单
+     * @param bodyMap
+     * @param observer
+     */
+    public static void cancelOrder(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).cancelOrder(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 删除订单
+     * @param oId
+     * @param observer
+     */
+    public static void delOrder(int oId, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).delOrder(oId);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 确认收货
+     * @param serialNumber
+     * @param observer
+     */
+    public static void receivedOrder(String serialNumber, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).receivedOrder(serialNumber);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 订单支付
+     * @param bodyMap
+     * @param observer
+     */
+    public static void payOrder(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).payOrder(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 收益数据
+     * @param observer
+     */
+    public static void getProfitData(BaseObserver<ProfitBean> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getProfitData();
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 收益列表
+     * @param bodyMap
+     * @param observer
+     */
+    public static void getProfitList(Map<String, Object> bodyMap, BaseObserver2<List<ProfitListBean>> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getProfitList(bodyMap);
+        RetrofitManager.getInstance().toSubscribe2(observable,observer);
+    }
+
+    /**
+     * 我的团队数据
+     * @param distributionGrade
+     * @param observer
+     */
+    public static void getTeamData(String distributionGrade, BaseObserver<TeamBean> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getTeamData(distributionGrade);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 我的下级用户
+     * @param distributionGrade
+     * @param observer
+     */
+    public static void getTeamSubordinate(String distributionGrade, BaseObserver<List<TeamSubordinateBean>> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getTeamSubordinate(distributionGrade);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 任务详情
+     * @param tId
+     * @param observer
+     */
+    public static void getTaskDetails(int tId, BaseObserver<TaskDetailBean> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getTaskDetails(tId);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 领取任务
+     * @param tId
+     * @param observer
+     */
+    public static void userParticipationTask(int tId, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).userParticipationTask(tId);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 取消任务
+     * @param taskLogId
+     * @param observer
+     */
+    public static void cancelTask(int taskLogId, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).cancelTask(taskLogId);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 提交任务截图
+     * @param bodyMap
+     * @param observer
+     */
+    public static void uploadTaskImg(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).uploadTaskImg(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 任务记录列表
+     * @param type
+     * @param bodyMap
+     * @param observer
+     */
+    public static void getTaskUserList(String type, Map<String, Object> bodyMap, BaseObserver2<List<TaskDetailBean>> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getTaskUserList(type, bodyMap);
+        RetrofitManager.getInstance().toSubscribe2(observable,observer);
+    }
+
+    /**
+     * 完成广告播放
+     * @param bodyMap
+     * @param observer
+     */
+    public static void finishedWatching(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).finishedWatching(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 退出登录
+     * @param observer
+     */
+    public static void loginOut(BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).loginOut();
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 查询实名认证信息
+     * @param observer
+     */
+    public static void getRealNameStatus(BaseObserver<RealNameBean> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).getRealNameStatus();
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 实名认证
+     * @param bodyMap
+     * @param observer
+     */
+    public static void submitRealName(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).submitRealName(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
+    }
+
+    /**
+     * 修改实名认证
+     * @param bodyMap
+     * @param observer
+     */
+    public static void updateRealName(Map<String, Object> bodyMap, BaseObserver<Object> observer){
+        Observable observable = RetrofitManager.getInstance().create(ApiService.class).updateRealName(bodyMap);
+        RetrofitManager.getInstance().toSubscribe(observable,observer);
     }
 
 }

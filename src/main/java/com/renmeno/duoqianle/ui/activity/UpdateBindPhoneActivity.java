@@ -1,4 +1,4 @@
-package com.renmeno.alexu.ui.activity;
+package com.renmeno.duoqianle.ui.activity;
 
 import android.view.View;
 import android.widget.EditText;
@@ -8,10 +8,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.renmeno.alexu.R;
-import com.renmeno.alexu.http.BaseObserver;
-import com.renmeno.alexu.http.subscribe.Api;
-import com.renmeno.alexu.utils.CountDownTimerUtils;
+import com.renmeno.duoqianle.R;
+import com.renmeno.duoqianle.http.BaseObserver;
+import com.renmeno.duoqianle.http.subscribe.Api;
+import com.renmeno.duoqianle.utils.CountDownTimerUtils;
 import com.renmeno.common.base.BaseActivity;
 import com.renmeno.common.util.livedatabus.LiveDataBus;
 

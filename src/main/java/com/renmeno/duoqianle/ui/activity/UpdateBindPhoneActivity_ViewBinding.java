@@ -1,4 +1,4 @@
-package com.renmeno.alexu.ui.activity;
+package com.renmeno.duoqianle.ui.activity;
 
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.renmeno.alexu.R;
+import com.renmeno.duoqianle.R;
 
 /**
  * Binds UpdateBindPhoneActivity's views and sends three clicks to its onClick(View). A missing or

@@ -1,4 +1,4 @@
-package com.renmeno.alexu.ui.activity;
+package com.renmeno.duoqianle.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,11 +15,11 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.renmeno.alexu.R;
-import com.renmeno.alexu.bean.UserAddressBean;
-import com.renmeno.alexu.http.BaseObserver;
-import com.renmeno.alexu.http.subscribe.Api;
-import com.renmeno.alexu.ui.adapter.AddressAdapter;
+import com.renmeno.duoqianle.R;
+import com.renmeno.duoqianle.bean.UserAddressBean;
+import com.renmeno.duoqianle.http.BaseObserver;
+import com.renmeno.duoqianle.http.subscribe.Api;
+import com.renmeno.duoqianle.ui.adapter.AddressAdapter;
 import com.renmeno.common.base.BaseActivity;
 
 import java.io.Serializable;

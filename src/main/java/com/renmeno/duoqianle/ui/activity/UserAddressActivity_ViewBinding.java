@@ -1,4 +1,4 @@
-package com.renmeno.alexu.ui.activity;
+package com.renmeno.duoqianle.ui.activity;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.renmeno.alexu.R;
+import com.renmeno.duoqianle.R;
 
 public class UserAddressActivity_ViewBinding implements Unbinder {
   private UserAddressActivity target;

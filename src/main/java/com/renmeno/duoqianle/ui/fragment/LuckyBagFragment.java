@@ -1,4 +1,4 @@
-package com.renmeno.alexu.ui.fragment;
+package com.renmeno.duoqianle.ui.fragment;
 
 import android.util.Log;
 import android.view.View;
@@ -17,13 +17,13 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.google.android.material.tabs.TabLayout;
-import com.renmeno.alexu.R;
-import com.renmeno.alexu.bean.TaskBean;
-import com.renmeno.alexu.http.BaseObserver2;
-import com.renmeno.alexu.http.subscribe.Api;
-import com.renmeno.alexu.ui.MainActivity;
-import com.renmeno.alexu.ui.adapter.TaskAdapter;
-import com.renmeno.alexu.utils.SPUtil;
+import com.renmeno.duoqianle.R;
+import com.renmeno.duoqianle.bean.TaskBean;
+import com.renmeno.duoqianle.http.BaseObserver2;
+import com.renmeno.duoqianle.http.subscribe.Api;
+import com.renmeno.duoqianle.ui.MainActivity;
+import com.renmeno.duoqianle.ui.adapter.TaskAdapter;
+import com.renmeno.duoqianle.utils.SPUtil;
 import com.renmeno.common.base.BaseFragment;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.renmeno.alexu.ui.fragment;
+package com.renmeno.duoqianle.ui.fragment;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
-import com.renmeno.alexu.R;
+import com.renmeno.duoqianle.R;
 
 public class LuckyBagFragment_ViewBinding implements Unbinder {
   private LuckyBagFragment target;

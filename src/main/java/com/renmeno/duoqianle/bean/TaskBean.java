@@ -1,0 +1,33 @@
+package com.renmeno.duoqianle.bean;
+
+/**
+ * A task of the task list.
+ */
+public class TaskBean {
+
+    private String taskTitle;
+    private String stopTime;
+    private String amount;
+    private String firstImage;
+    private int taskStatus;
+
+    public String getTaskTitle() {
+        return taskTitle;
+    }
+
+    public String getStopTime() {
+        return stopTime;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getFirstImage() {
+        return firstImage;
+    }
+
+    public int getTaskStatus() {
+        return taskStatus;
+    }
+}

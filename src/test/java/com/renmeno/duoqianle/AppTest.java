@@ -1,0 +1,110 @@
+package com.renmeno.duoqianle;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.renmeno.duoqianle.server.ShopServer;
+import com.renmeno.duoqianle.ui.ABSplashActivity;
+import com.renmeno.duoqianle.ui.MainActivity;
+import com.renmeno.duoqianle.utils.SPUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+/**
+ * Runs the app as Android starts it, against the shop's server stand-in on 127.0.0.1 (reached through
+ * the JVM proxy settings, so BuildConfig.baseUrl stays).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    @Before
+    public void startServer() throws Exception {
+        ShopServer.useAsProxy(ShopServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        ShopServer.stop();
+    }
+
+    /** Runs the main looper until the condition holds; background calls get real time to finish. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Starts the launcher activity, lets the splash hand over and returns the main screen. */
+    public static MainActivity startApp() {
+        ActivityController<ABSplashActivity> splash = Robolectric.buildActivity(ABSplashActivity.class).setup();
+        waitUntil("the splash to hand over", () -> splash.get().isFinishing());
+        return (MainActivity) next(splash.get(), MainActivity.class);
+    }
+
+    /** Starts the activity that {@code from} asked for, checking its class. */
+    public static Activity next(Activity from, Class<? extends Activity> expected) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from, intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Agrees to the privacy dialog ahead of the start, as a user did on an earlier run. */
+    public static void agreed() {
+        SPUtil.getInstance().setAgreeService(true);
+    }
+
+    /** The visible texts of a view tree, in order, one per line. */
+    public static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), sb);
+            }
+        }
+    }
+
+    public static android.content.Context context() {
+        return ApplicationProvider.getApplicationContext();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the maker's hidden-string helper com.StringDecryptor: no working decoder exists; every
+// call in the tree passes an empty array, so the answer is the fallback text the caller gives.
+package com;
+
+public class StringDecryptor {
+    public static String decrypt(byte[] data, String fallback) {
+        return fallback;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK facade (com.ab.ads.abadinterface): the ad network is an ad service and is
+// not rebuilt.
+package com.ab.ads.abadinterface.listener;
+
+import android.view.View;
+
+import com.ab.ads.abadinterface.entity.ABAdNativeData;
+
+public interface ABAdInteractionListener {
+    void onAdShow(View view);
+
+    void onAdClicked(View view, ABAdNativeData data);
+}

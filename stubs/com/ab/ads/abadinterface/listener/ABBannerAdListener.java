@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK facade (com.ab.ads.abadinterface): the ad network is an ad service and is
+// not rebuilt.
+package com.ab.ads.abadinterface.listener;
+
+import com.ab.ads.abadinterface.ABBannerAd;
+
+public interface ABBannerAdListener {
+    void onAdLoadSucceeded(ABBannerAd ad);
+
+    void onAdLoadFailed(int code, String message);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK facade (com.ab.ads.abadinterface): the ad network is an ad service and is
+// not rebuilt.
+package com.ab.ads.abadinterface.listener;
+
+import com.ab.ads.abadinterface.ABAdManager;
+
+public interface ABInitListener {
+    void onInitSuccess(ABAdManager manager);
+
+    void onInitFailed(String reason);
+}

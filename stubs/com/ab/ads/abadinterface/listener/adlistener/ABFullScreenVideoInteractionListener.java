@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK facade (com.ab.ads.abadinterface): the ad network is an ad service and is
+// not rebuilt.
+package com.ab.ads.abadinterface.listener.adlistener;
+
+import com.ab.ads.abadinterface.entity.ABAdNativeData;
+
+public interface ABFullScreenVideoInteractionListener {
+    void onAdShow();
+
+    void onAdClick(ABAdNativeData data);
+
+    void onAdClose();
+
+    void onSkippedVideo();
+
+    void onVideoComplete();
+
+    void onVideoError(int code, String message);
+}
