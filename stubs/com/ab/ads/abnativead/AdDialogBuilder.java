@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's internal confirm dialog (com.ab.ads.abnativead.AdDialogBuilder): asks
 // before an app ad starts its download. An AlertDialog; the buttons hand their view to the caller's
-// listener. Buttons whose text is empty get the system's OK / Cancel text so they stay visible.
+// listener. Buttons whose text is empty get the SDK's 确定 / 取消 text so they stay visible.
 package com.ab.ads.abnativead;
 
 import android.app.AlertDialog;
@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
+
+import com.ab.ads.bellalor.R;
 
 public class AdDialogBuilder {
     private final Context context;
@@ -67,12 +69,12 @@ public class AdDialogBuilder {
     }
 
     public AdDialogBuilder setPositiveButton(String text, View.OnClickListener listener) {
-        setButton(DialogInterface.BUTTON_POSITIVE, TextUtils.isEmpty(text) ? context.getString(android.R.string.ok) : text, listener);
+        setButton(DialogInterface.BUTTON_POSITIVE, TextUtils.isEmpty(text) ? context.getString(R.string.ab_ok) : text, listener);
         return this;
     }
 
     public AdDialogBuilder setNegativeButton(String text, View.OnClickListener listener) {
-        setButton(DialogInterface.BUTTON_NEGATIVE, TextUtils.isEmpty(text) ? context.getString(android.R.string.cancel) : text, listener);
+        setButton(DialogInterface.BUTTON_NEGATIVE, TextUtils.isEmpty(text) ? context.getString(R.string.ab_cancel) : text, listener);
         return this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's internal JavaScript dialog (com.ab.ads.view.JsAlertDialog): shows a landing
 // page's alert() message with one button (or a confirm with two). A button whose text is empty gets the
-// system's OK text so it stays visible.
+// SDK's 确定 text so it stays visible.
 package com.ab.ads.view;
 
 import android.app.Dialog;
@@ -50,7 +50,7 @@ public class JsAlertDialog extends Dialog {
     }
 
     public void setPositiveButton(String text, final OnDialogConfirmListener listener) {
-        positiveView.setText(TextUtils.isEmpty(text) ? getContext().getString(android.R.string.ok) : text);
+        positiveView.setText(TextUtils.isEmpty(text) ? getContext().getString(R.string.ab_ok) : text);
         positiveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -41,7 +41,7 @@ final class AccountApi {
             sms.phone = phone;
             sms.type = type;
             sms.code = String.format("%06d", d.random.nextInt(1000000));
-            sms.expires = System.currentTimeMillis() + SMS_LIFE;
+            sms.expires = ShopData.clock() + SMS_LIFE;
             d.sms.put(phone + "|" + type, sms);
             System.out.println("[shop server] 短信验证码 " + sms.code + " 已发送至 " + phone + "（类型" + type + "，5分钟内有效）");
             return Resp.ok(null);
@@ -229,7 +229,7 @@ final class AccountApi {
 
     private static void checkSms(ShopData d, String phone, String type, String code) {
         Sms sms = d.sms.get(phone + "|" + type);
-        if (sms == null || sms.expires < System.currentTimeMillis()) {
+        if (sms == null || sms.expires < ShopData.clock()) {
             throw new ApiError("验证码已失效，请重新获取");
         }
         if (!sms.code.equals(code)) {

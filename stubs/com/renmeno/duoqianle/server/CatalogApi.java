@@ -258,7 +258,7 @@ final class CatalogApi {
         int sort = 1;
         for (String[] e : entries) {
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("dictCode", type.hashCode() % 1000 * 100 + sort);
+            m.put("dictCode", Math.abs(type.hashCode() % 1000) * 100 + sort);
             m.put("dictSort", sort++);
             m.put("dictLabel", e[0]);
             m.put("dictValue", e[1]);

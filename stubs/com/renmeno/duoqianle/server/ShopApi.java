@@ -393,8 +393,8 @@ final class ShopApi {
             }
             throw new ApiError("订单不存在");
         });
-        get("pay/wxDemo", r -> Resp.ok(wxParams(ShopData.get(), "DEMO" + System.currentTimeMillis())));
-        post("pay/aliPay", r -> Resp.ok(aliOrder("DEMO" + System.currentTimeMillis(), new BigDecimal("0.01"))));
+        get("pay/wxDemo", r -> Resp.ok(wxParams(ShopData.get(), "DEMO" + ShopData.clock())));
+        post("pay/aliPay", r -> Resp.ok(aliOrder("DEMO" + ShopData.clock(), new BigDecimal("0.01"))));
     }
 
     /**
@@ -481,7 +481,7 @@ final class ShopApi {
         m.put("partnerid", "YOUR_WX_PARTNER_ID");
         m.put("prepayid", "wx" + serial);
         m.put("noncestr", Long.toHexString(d.random.nextLong()));
-        m.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        m.put("timestamp", String.valueOf(ShopData.clock() / 1000));
         m.put("package", "Sign=WXPay");
         m.put("sign", Long.toHexString(d.random.nextLong()).toUpperCase());
         return m;

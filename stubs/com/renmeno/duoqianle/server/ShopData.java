@@ -334,8 +334,16 @@ final class ShopData {
         }
     }
 
+    /**
+     * Wall-clock time. Read through Date because Robolectric's instrumentation turns a direct
+     * System.currentTimeMillis() call in app classes into its paused fake clock.
+     */
+    static long clock() {
+        return new Date().getTime();
+    }
+
     static String now() {
-        return time(System.currentTimeMillis());
+        return time(clock());
     }
 
     static String time(long millis) {
@@ -362,11 +370,12 @@ final class ShopData {
 
     private void seed() {
         long day = 24L * 3600 * 1000;
-        long start = System.currentTimeMillis();
+        long start = clock();
 
         User official = user(1, "13800000001", "多钱乐官方", "DQL888", null, 110, "0", "0");
         User ming = user(2, "13800000002", "小明", "XM2021", official.id, 110, "300.00", "5000");
         User hong = user(3, "13800000003", "小红", "XH2021", ming.id, 111, "0", "100");
+        user(4, "13800000004", "小刚", "XG2021", null, 111, "0", "0");
         income(ming.id, 2, "0.50", "观看视频奖励", time(start - day));
         income(ming.id, 2, "2.00", "任务佣金：商品好评晒单", time(start - 2 * day));
         income(hong.id, 2, "0.30", "观看视频奖励", time(start - day));
@@ -522,7 +531,7 @@ final class ShopData {
             u.realName = nickName;
             u.idCard = "110101199001011234";
         }
-        u.createTime = time(System.currentTimeMillis() - 30L * 24 * 3600 * 1000);
+        u.createTime = time(clock() - 30L * 24 * 3600 * 1000);
         users.put(id, u);
         return u;
     }
@@ -562,7 +571,7 @@ final class ShopData {
         g.postage = new BigDecimal(postage);
         g.sold = sold;
         g.recommend = recommend;
-        g.shelvesTime = time(System.currentTimeMillis() - (40L - id) * 24 * 3600 * 1000);
+        g.shelvesTime = time(clock() - (40L - id) * 24 * 3600 * 1000);
         int n = 1;
         for (String row : specRows) {
             String[] f = row.split("\\|", -1);

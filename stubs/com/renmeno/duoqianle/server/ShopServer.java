@@ -189,7 +189,7 @@ public final class ShopServer {
             if (rel.endsWith("/")) {
                 rel = rel.substring(0, rel.length() - 1);
             }
-            if (ex.getRequestMethod().equals("GET") && Media.serve(ex, rel)) {
+            if ((ex.getRequestMethod().equals("GET") || ex.getRequestMethod().equals("HEAD")) && Media.serve(ex, rel)) {
                 return;
             }
             Resp resp = dispatch(ex, rel);

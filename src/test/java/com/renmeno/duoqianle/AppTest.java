@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.renmeno.duoqianle.server.ShopServer;
 import com.renmeno.duoqianle.ui.ABSplashActivity;
 import com.renmeno.duoqianle.ui.MainActivity;
@@ -21,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +36,8 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // Robolectric's MediaPlayer plays only sources it was told about: every source is a 1 s clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShopServer.useAsProxy(ShopServer.start(0));
     }
 
@@ -102,9 +103,5 @@ public abstract class AppTest {
                 collect(group.getChildAt(i), sb);
             }
         }
-    }
-
-    public static android.content.Context context() {
-        return ApplicationProvider.getApplicationContext();
     }
 }
