@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renmeno.duoqianle.server.ShopServer;
 import com.renmeno.duoqianle.ui.ABSplashActivity;
 import com.renmeno.duoqianle.ui.MainActivity;
+import com.renmeno.duoqianle.ui.activity.LoginActivity;
 import com.renmeno.duoqianle.utils.SPUtil;
 
 import org.junit.After;
@@ -81,6 +83,19 @@ public abstract class AppTest {
     /** Agrees to the privacy dialog ahead of the start, as a user did on an earlier run. */
     public static void agreed() {
         SPUtil.getInstance().setAgreeService(true);
+    }
+
+    /** The main test user of the server's seed data. */
+    public static final String PHONE = "13800000002";
+    public static final String PASSWORD = "123456";
+
+    /** Logs in on the login screen as a user does, and waits until it closes with the user stored. */
+    public static void login(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        login.findViewById(R.id.tv_login_btn).performClick();
+        waitUntil("the login to finish", login::isFinishing);
     }
 
     /** The visible texts of a view tree, in order, one per line. */
