@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.renmeno.common.util.livedatabus.LiveDataBus;
 import com.renmeno.duoqianle.server.ShopServer;
 import com.renmeno.duoqianle.ui.ABSplashActivity;
 import com.renmeno.duoqianle.ui.MainActivity;
@@ -23,6 +24,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -38,9 +41,23 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        freshProcess();
         // Robolectric's MediaPlayer plays only sources it was told about: every source is a 1 s clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShopServer.useAsProxy(ShopServer.start(0));
+    }
+
+    /**
+     * Each test is a new process: the app's process-wide singletons forget the previous test's
+     * application and its events.
+     */
+    private static void freshProcess() throws Exception {
+        Field instance = SPUtil.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field bus = LiveDataBus.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
     }
 
     @After
