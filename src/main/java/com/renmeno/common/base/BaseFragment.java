@@ -1,18 +1,14 @@
 package com.renmeno.common.base;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -21,7 +17,6 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.renmeno.common.R;
 import com.renmeno.common.dialog.LoadingDialog;
 import com.renmeno.common.util.ToastUtil;
 
@@ -123,33 +118,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * The same tip dialog as BaseActivity.showTipWindow, built on the host activity, so the
-     * fragment must be attached. onClickListener must not be null; it runs after the dialog is
-     * dismissed and receives the OK view.
+     * The tip dialog of the host activity (see BaseActivity.showTipWindow), so the fragment must be
+     * attached to a BaseActivity.
      */
     public void showTipWindow(String text, View.OnClickListener onClickListener) {
-        View inflate = getLayoutInflater().inflate(R.layout.dialog_comment_tip, null);
-        Display display = getActivity().getWindowManager().getDefaultDisplay();
-        int width = display.getWidth();
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width - 100, ViewGroup.LayoutParams.WRAP_CONTENT);
-        Dialog dialog = new Dialog(mContext, R.style.CommonDialog);
-        dialog.setContentView(inflate, layoutParams);
-        dialog.show();
-        TextView tv_msg = inflate.findViewById(R.id.tv_msg);
-        tv_msg.setText(text);
-        inflate.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
-        inflate.findViewById(R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-                onClickListener.onClick(v);
-            }
-        });
+        ((BaseActivity) getActivity()).showTipWindow(text, onClickListener);
     }
 
     // Instance state is not saved.
