@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import com.ab.ads.abadinterface.entity.ABAdInfo;
 import com.ab.ads.abadinterface.listener.ABInitListener;
+import com.bellalor.commonlib.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,8 @@ public class ABAdSDK {
             handler.post(() -> listener.onInitFailed("ABDomain is empty"));
             return;
         }
+        // The SDK's init readies its utilities first: its screens read preferences through Utils.
+        Utils.init(context);
         if (manager == null) {
             manager = new ABAdManager();
         }

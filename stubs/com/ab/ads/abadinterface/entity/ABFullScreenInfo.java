@@ -8,4 +8,9 @@ public class ABFullScreenInfo {
     public int getOrientation() {
         return orientation;
     }
+
+    /** Set by the SDK's full-screen loader (BellaLorAdFactoryAdapter) before the screen opens. */
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
+    }
 }
