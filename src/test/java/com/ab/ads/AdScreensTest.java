@@ -123,9 +123,17 @@ public class AdScreensTest extends AppTest {
     public void webScreenLoadsTheLandingPage() {
         AdInfo info = new AdInfo();
         info.SetLandingUrl(LANDING);
+        info.SetIconUrl("http://ad.example/icon.png");
+        info.SetTitle("夏季新品");
+        info.SetDesc("全场包邮");
         Activity host = host();
         AdCallbackHolder.openLandingPage(host, info);
         ABAdWebActivity web = (ABAdWebActivity) next(host, ABAdWebActivity.class);
+        // The app's download bar; its download button asks CheckPermissionUtils, whose permission names
+        // are hidden strings, so the download itself is not run.
+        assertEquals(View.VISIBLE, web.findViewById(R.id.float_layer).getVisibility());
+        assertEquals("夏季新品", ((TextView) web.findViewById(R.id.float_layer_title)).getText().toString());
+        assertEquals("全场包邮", ((TextView) web.findViewById(R.id.float_layer_desc)).getText().toString());
         FrameLayout container = web.findViewById(R.id.fl_web_container);
         checkTitleBar(web, (WebView) container.getChildAt(0));
     }
