@@ -109,6 +109,8 @@ public class AdScreensTest extends AppTest {
         shadow.getWebChromeClient().onReceivedTitle(webView, "活动页");
         assertEquals("活动页", ((TextView) screen.findViewById(R.id.web_title)).getText().toString());
 
+        // Robolectric's WebView loads no pages, so the user's way through the page is put in its history
+        // (following a link in the page stops at url.endsWith of a hidden string in shouldOverrideUrlLoading).
         shadow.pushEntryToHistory(LANDING);
         shadow.pushEntryToHistory(PAGE2);
         screen.findViewById(R.id.web_back).performClick();
