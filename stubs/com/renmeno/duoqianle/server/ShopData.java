@@ -311,16 +311,6 @@ final class ShopData {
         return null;
     }
 
-    String lastSmsCode(String phone) {
-        Sms newest = null;
-        for (Sms s : sms.values()) {
-            if (s.phone.equals(phone) && (newest == null || s.expires > newest.expires)) {
-                newest = s;
-            }
-        }
-        return newest == null ? null : newest.code;
-    }
-
     String newInvitationCode() {
         String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
         while (true) {

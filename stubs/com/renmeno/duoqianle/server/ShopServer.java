@@ -99,37 +99,6 @@ public final class ShopServer {
         System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
     }
 
-    /** The newest SMS code sent to this phone (the same one the console shows), or null. */
-    public static String smsCodeOf(String phone) {
-        synchronized (ShopData.LOCK) {
-            return ShopData.get().lastSmsCode(phone);
-        }
-    }
-
-    /**
-     * Sets a user's deptId (105 VIP, 110 real-name checked, 111 not checked). The app has no free
-     * path to VIP; this is for test code only.
-     */
-    public static void setDeptId(String phone, int deptId) {
-        synchronized (ShopData.LOCK) {
-            ShopData.User user = ShopData.get().userByPhone(phone);
-            if (user != null) {
-                user.deptId = deptId;
-            }
-        }
-    }
-
-    /**
-     * Names a newer release for system/update/checkUpdate: clients with an older release time are
-     * told to download it (served at apk/duoqianle.apk). Without it the check reports no newer
-     * version.
-     */
-    public static void setLatestRelease(String versionName, String releaseTime, byte[] apk) {
-        synchronized (ShopData.LOCK) {
-            ShopData.get().release = new ShopData.Release(versionName, releaseTime, apk);
-        }
-    }
-
     // ------------------------------------------------------------------ routing
 
     interface Handler {

@@ -1,0 +1,112 @@
+package com.renmeno.duoqianle.account;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.renmeno.duoqianle.AppTest;
+import com.renmeno.duoqianle.R;
+import com.renmeno.duoqianle.ui.MainActivity;
+import com.renmeno.duoqianle.utils.SPUtil;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/** Helpers for the account and money tests: a fresh login store, the tabs, toasts and tips. */
+public abstract class AccountTest extends AppTest {
+
+    /** SPUtil keeps the preferences of the first test's application; each test starts empty. */
+    @Before
+    public void freshPreferences() throws Exception {
+        Field instance = SPUtil.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Logs in, starts the app and opens the "my" tab once the user info shows. */
+    static MainActivity myTab(String phone) {
+        agreed();
+        login(phone, PASSWORD);
+        MainActivity main = startApp();
+        started();
+        tab(main, "我的");
+        TextView nickName = main.findViewById(R.id.tv_nick_name);
+        waitUntil("the user info", () -> nickName.getText().length() > 0);
+        return main;
+    }
+
+    /** Taps the bottom tab with this title. */
+    static void tab(MainActivity main, String title) {
+        ArrayList<View> found = new ArrayList<>();
+        main.findViewById(R.id.nav_bar).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        // The pages come first in the bar; the tab titles last.
+        ((View) found.get(found.size() - 1).getParent()).performClick();
+    }
+
+    /** The activities started so far (and takes them off the list), as class names. */
+    static List<String> started() {
+        List<String> names = new ArrayList<>();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            names.add(intent.getComponent() == null ? intent.getAction() : intent.getComponent().getClassName());
+        }
+        return names;
+    }
+
+    /** Clicks the view with this id and returns the activity it starts (set up). */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity from, int id, Class<T> expected) {
+        started();
+        click(from, id);
+        return (T) next(from, expected);
+    }
+
+    /** Clicks as a user does: ButterKnife takes the next click only after the main looper ran. */
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Waits for a toast with this text. */
+    static void toast(String expected) {
+        try {
+            waitUntil("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; the latest toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Checks the tip dialog's text and taps its OK. */
+    static void tipOk(String expected) {
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertEquals(expected, ((TextView) tip.findViewById(R.id.tv_msg)).getText().toString());
+        tip.findViewById(R.id.tv_ok).performClick();
+    }
+
+    /** Starts the activity this intent names, as Android would. */
+    static Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+}
