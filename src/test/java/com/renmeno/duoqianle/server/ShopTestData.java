@@ -22,6 +22,13 @@ public final class ShopTestData {
         }
     }
 
+    /** Runs the steps while the server holds every request back, as a slow network does. */
+    public static void whileBusy(Runnable steps) {
+        synchronized (ShopData.LOCK) {
+            steps.run();
+        }
+    }
+
     /** Makes the user a VIP (deptId 105), as a paid order would. */
     public static void makeVip(String phone) {
         synchronized (ShopData.LOCK) {

@@ -114,6 +114,8 @@ public class MyFragment extends BaseFragment {
 
     @Override
     public void init() {
+        // The deptId stored at login, until the user info arrives.
+        mDeptId = SPUtil.getInstance().getDeptId();
         getBanner();
         // Observed with this fragment as lifecycle owner, so the listener stops when the fragment
         // is destroyed. Posting "user_refresh" reloads only the user info, not the profit figures.
@@ -181,8 +183,7 @@ public class MyFragment extends BaseFragment {
                 mDeptId = SPUtil.getInstance().getDeptId();
 
                 // 105 is the VIP case per the existing comment and the cash-out check below. 110
-                // also hides the real-name entry. Any other value, including 0 before any load,
-                // shows it.
+                // also hides the real-name entry. Any other value shows it.
                 if (mDeptId == 105) {
                     //vip
                     mIvMyVip.setImageResource(R.mipmap.img_my_vip2);
@@ -211,8 +212,7 @@ public class MyFragment extends BaseFragment {
             @Override
             public void onSuccess(ProfitBean profitBean) {
                 // Chooses between money and integral fields using mDeptId as last set by
-                // getUserInfo. Until a user-info response has arrived, mDeptId is 0, which takes
-                // the integral branch.
+                // getUserInfo, or stored at login until a user-info response has arrived.
                 if (mDeptId == 105) {
                     mTvTodayMoney.setText(profitBean.getNowadaysAmount() + "");
                     mTvTotalMoney.setText(profitBean.getAccumulativeAmount() + "");
@@ -278,8 +278,8 @@ public class MyFragment extends BaseFragment {
                 startIntent(MyProfitActivity.class);
                 break;
             case R.id.ll_cash_out_record: //提现记录
-                // Everyone except 105, including 0 before user info has loaded, gets the tip. Its
-                // button leads to the VIP page rather than to cash-out.
+                // Everyone except 105 gets the tip. Its button leads to the VIP page rather than
+                // to cash-out.
                 if (mDeptId != 105) {
                     showTipWindow("对不起，您还不是VIP会员，请先购买指定商品开通VIP再进行提现操作！", new View.OnClickListener() {
                         @Override
