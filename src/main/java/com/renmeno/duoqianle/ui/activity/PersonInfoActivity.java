@@ -21,8 +21,10 @@ import com.renmeno.common.base.BaseActivity;
 import com.renmeno.common.util.ToastUtil;
 import com.renmeno.common.util.livedatabus.LiveDataBus;
 import com.renmeno.common.views.CircleImageView;
+import com.renmeno.duoqianle.BuildConfig;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.http.BaseObserver;
+import com.renmeno.duoqianle.http.api.ApiService;
 import com.renmeno.duoqianle.http.subscribe.Api;
 import com.renmeno.duoqianle.utils.FileUtils;
 import com.renmeno.duoqianle.utils.GlideEngine;
@@ -254,7 +256,7 @@ public class PersonInfoActivity extends BaseActivity {
         bodyMap.put(FileUtils.parseMapKey(
                 "avatarfile", file.getName()), FileUtils.parseRequestBody(file));
         OkHttpUtils.post()
-                .url("http://api.example/app_release/userInfo/avatar")
+                .url(BuildConfig.baseUrl + ApiService.uploadAvatar)
                 .addHeader("Authorization", SPUtil.getInstance().getToken())
                 .addFile("avatarfile", file.getName(), file)
                 .build()

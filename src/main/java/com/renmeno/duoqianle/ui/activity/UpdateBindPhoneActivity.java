@@ -12,6 +12,7 @@ import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.http.BaseObserver;
 import com.renmeno.duoqianle.http.subscribe.Api;
 import com.renmeno.duoqianle.utils.CountDownTimerUtils;
+import com.renmeno.duoqianle.utils.SPUtil;
 import com.renmeno.common.base.BaseActivity;
 import com.renmeno.common.util.livedatabus.LiveDataBus;
 
@@ -115,6 +116,7 @@ public class UpdateBindPhoneActivity extends BaseActivity {
             @Override
             public void onSuccess(Object o) {
                 toast("修改成功");
+                SPUtil.getInstance().setLoginPhone(map.get("phone").toString());
                 //刷新绑定手机
                 LiveDataBus.get().with("user_phone_refresh").setValue("");
             }
