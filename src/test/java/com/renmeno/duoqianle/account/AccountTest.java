@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +76,15 @@ public abstract class AccountTest extends AppTest {
     }
 
     /** Clicks as a user does: ButterKnife takes the next click only after the main looper ran. */
+    /** Like open, but keeps the controller (to pause and resume the screen). */
+    static <T extends Activity> ActivityController<T> openController(Activity from, int id, Class<T> expected) {
+        started();
+        click(from, id);
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup();
+    }
+
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -102,11 +112,5 @@ public abstract class AccountTest extends AppTest {
         Dialog tip = ShadowDialog.getLatestDialog();
         assertEquals(expected, ((TextView) tip.findViewById(R.id.tv_msg)).getText().toString());
         tip.findViewById(R.id.tv_ok).performClick();
-    }
-
-    /** Starts the activity this intent names, as Android would. */
-    static Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 }
