@@ -45,7 +45,7 @@ public abstract class AccountTest extends AppTest {
         started();
         tab(main, "我的");
         TextView nickName = main.findViewById(R.id.tv_nick_name);
-        waitUntil("the user info", () -> nickName.getText().length() > 0);
+        waitUntil("the user info", () -> !nickName.getText().toString().equals("点击登录"));
         return main;
     }
 

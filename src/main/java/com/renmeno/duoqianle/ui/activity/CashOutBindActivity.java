@@ -151,6 +151,7 @@ public class CashOutBindActivity extends BaseActivity {
             // cancel.
             if (data != null && data.hasExtra(CardIOActivity.EXTRA_SCAN_RESULT)) {
                 CreditCard scanResult = data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT);
+                mEtAccountNo.setText(scanResult.cardNumber);
 
                 // Never log a raw card number
                 resultDisplayStr = "Card Number: " + scanResult.getRedactedCardNumber() + "\n";

@@ -96,7 +96,13 @@ public class CashOutSettingActivity extends BaseActivity {
         Api.selectUserWithdrawalConfig(new BaseObserver<List<CashOutAccountBean>>(mContext) {
             @Override
             public void onSuccess(List<CashOutAccountBean> cashOutAccountBeans) {
-                // A null or empty list leaves all three rows in their layout default state.
+                // Every load starts from the unbound state, which a null or empty list leaves.
+                types.clear();
+                wxBean = aliBean = unionBean = null;
+                for (TextView state : new TextView[]{mTvStateWx, mTvStateAli, mTvStateUnion}) {
+                    state.setText("未绑定");
+                    state.setTextColor(getResources().getColor(R.color.color_hint));
+                }
                 if (cashOutAccountBeans != null && cashOutAccountBeans.size() > 0) {
                     for (CashOutAccountBean bean :
                             cashOutAccountBeans) {
