@@ -10,9 +10,7 @@ import android.widget.TextView;
 import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.ui.MainActivity;
-import com.renmeno.duoqianle.utils.SPUtil;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -20,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,14 +25,6 @@ import static org.junit.Assert.assertEquals;
 
 /** Helpers for the account and money tests: a fresh login store, the tabs, toasts and tips. */
 public abstract class AccountTest extends AppTest {
-
-    /** SPUtil keeps the preferences of the first test's application; each test starts empty. */
-    @Before
-    public void freshPreferences() throws Exception {
-        Field instance = SPUtil.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** Logs in, starts the app and opens the "my" tab once the user info shows. */
     static MainActivity myTab(String phone) {
@@ -75,7 +64,6 @@ public abstract class AccountTest extends AppTest {
         return (T) next(from, expected);
     }
 
-    /** Clicks as a user does: ButterKnife takes the next click only after the main looper ran. */
     /** Like open, but keeps the controller (to pause and resume the screen). */
     static <T extends Activity> ActivityController<T> openController(Activity from, int id, Class<T> expected) {
         started();
@@ -85,6 +73,7 @@ public abstract class AccountTest extends AppTest {
         return Robolectric.buildActivity(expected, intent).setup();
     }
 
+    /** Clicks as a user does: ButterKnife takes the next click only after the main looper ran. */
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
