@@ -1,6 +1,5 @@
 package com.renmeno.duoqianle.ui.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -234,9 +233,9 @@ public class HomeFragment extends BaseFragment {
                 startIntent(MsgActivity.class);
                 break;
             case R.id.iv_scan:
-                // The scan opens ScanQRCodeActivity, and its result comes back through
-                // onActivityResult.
-                IntentIntegrator integrator = new IntentIntegrator((Activity) mContext).setCaptureActivity(ScanQRCodeActivity.class);
+                // The scan opens ScanQRCodeActivity from this fragment, so its result comes back
+                // through this fragment's onActivityResult.
+                IntentIntegrator integrator = IntentIntegrator.forSupportFragment(this).setCaptureActivity(ScanQRCodeActivity.class);
                 integrator.setPrompt("");
                 // Camera index 0 is requested directly instead of letting the library pick one.
                 integrator.setCameraId(0); // Use a specific camera of the device
@@ -269,11 +268,11 @@ public class HomeFragment extends BaseFragment {
             if (result != null) {
                 // handle scan result
                 String contents = result.getContents();
-                // A scan is accepted only with this prefix. A cancelled scan gives null contents
-                // and shows the same error toast.
-                if (contents != null && contents.startsWith("alexu_-_")) {
+                // A scan is accepted only with the prefix MyInviteCodeActivity encodes. A cancelled
+                // scan gives null contents and shows the same error toast.
+                if (contents != null && contents.startsWith("jdoe_-_")) {
                     // replace removes every occurrence of the prefix, not just the leading one.
-                    addInviteCode(contents.replace("alexu_-_", ""));
+                    addInviteCode(contents.replace("jdoe_-_", ""));
                 } else {
                     toast("邀请码识别错误，请确认");
                 }
