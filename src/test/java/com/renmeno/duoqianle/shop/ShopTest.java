@@ -9,10 +9,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmeno.duoqianle.AppTest;
+import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.ui.MainActivity;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -98,6 +101,28 @@ public abstract class ShopTest extends AppTest {
         int[] granted = new int[asked.requestedPermissions.length];
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         idle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The content of the popup window shown last. */
+    static View popup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Confirms the tip dialog shown last (showTipWindow). */
+    static void confirmTip() {
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
     }
 
     static void idle() {
