@@ -13,6 +13,7 @@ public class UserAddressBean implements Serializable {
     private String phone;
     private String address;
     private int sort;
+    private int parentId;
 
     public int getId() {
         return id;
@@ -32,5 +33,9 @@ public class UserAddressBean implements Serializable {
 
     public int getSort() {
         return sort;
+    }
+
+    public int getParentId() {
+        return parentId;
     }
 }

@@ -110,6 +110,8 @@ public class AddAddressActivity extends BaseActivity {
         // index 1 the detail.
         String[] split = mAddressBean.getAddress().split(" ");
         mTvAddress.setText(split[0]);
+        // The region stays as it was unless another one is picked.
+        parentId = mAddressBean.getParentId();
         mEtAddressDetail.setText(split[1]);
         mTvAddress.setTextColor(getResources().getColor(R.color.color_title));
     }

@@ -459,9 +459,10 @@ public class GoodsDetailActivity extends BaseActivity {
                     toast("请先选择 颜色分类");
                     return;
                 }
-                // A spec with no positive cash price is bought with points only and cannot go into
-                // the cart.
-                if (isEmpty(tvPrice) || Double.parseDouble(tvPrice) <= 0) {
+                // A picked spec with no positive cash price is bought with points only and cannot go
+                // into the cart.
+                String price = mGoodsSpecs.get(mSpecPosition).getPrice();
+                if (isEmpty(price) || Double.parseDouble(price) <= 0) {
                     toast("积分商品不支持加入购物车，请直接购买");
                     return;
                 }

@@ -232,6 +232,7 @@ public class OrderListActivity extends BaseActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 mDictValue = mDictBeans.get(tab.getPosition()).getDictValue();
                 mTitle = mDictBeans.get(tab.getPosition()).getDictLabel();
+                mType = tab.getPosition() + 1;
                 page = 1;
                 initOrderData(page, mDictValue);
             }
@@ -338,9 +339,8 @@ public class OrderListActivity extends BaseActivity {
             @Override
             public void onSuccess(Object response) {
                 toast("取消成功");
-                // mType is the launch value; switching tabs does not change it. The row is only
-                // removed when the screen was opened with type 2. Otherwise it stays until the
-                // next reload.
+                // mType follows the current tab. The row is only removed in the 待付款 tab (type 2).
+                // Otherwise it stays until the next reload.
                 if (mType == 2) {
                     mOrderListAdapter.removeAt(position);
                     mOrderListAdapter.notifyDataSetChanged();
@@ -367,7 +367,7 @@ public class OrderListActivity extends BaseActivity {
             @Override
             public void onSuccess(Object response) {
                 toast("收货成功");
-                // As with cancel, the row is only removed when the screen was opened with type 4.
+                // As with cancel, the row is only removed in the 待收货 tab (type 4).
                 if (mType == 4) {
                     mOrderListAdapter.removeAt(position);
                     mOrderListAdapter.notifyDataSetChanged();

@@ -206,7 +206,7 @@ public class SettlementActivity extends BaseActivity {
 
         }
 
-        mTvTotalMoney.setMoneyText(Global.moneyFormat(isNotEmpty(mMoney) ? mMoney : mPointMoney));
+        mTvTotalMoney.setMoneyText(Global.moneyFormat(Double.parseDouble(mMoney) > 0 ? mMoney : mPointMoney));
 
         if (isCanIntegral) {
             mLlPayIntegral.setVisibility(View.VISIBLE);
@@ -273,8 +273,9 @@ public class SettlementActivity extends BaseActivity {
             mTvDefault.setVisibility(addressBean.getSort() == 1 ? View.VISIBLE : View.INVISIBLE);
             mTvUsername.setText(String.format("%s %s", addressBean.getName(), addressBean.getPhone()));
 
-            // Only the id is kept for submission; the postage is not requested again here.
+            // The id is kept for submission, and the postage is asked for this address.
             mAddressId = addressBean.getId() + "";
+            getManyPostage();
         }
     }
 
@@ -468,17 +469,17 @@ public class SettlementActivity extends BaseActivity {
     public void onClick2(View v) {
         switch (v.getId()) {
             case R.id.ll_pay_wx://微信支付
-                mTvTotalMoney.setMoneyText(Global.moneyFormat(isNotEmpty(mMoney) ? mMoney : mPointMoney));
+                mTvTotalMoney.setMoneyText(Global.moneyFormat(Double.parseDouble(mMoney) > 0 ? mMoney : mPointMoney));
                 mPayType = PAY_WX;
                 setSelected(mIvPayWx);
                 break;
             case R.id.ll_pay_ali://支付宝
-                mTvTotalMoney.setMoneyText(Global.moneyFormat(isNotEmpty(mMoney) ? mMoney : mPointMoney));
+                mTvTotalMoney.setMoneyText(Global.moneyFormat(Double.parseDouble(mMoney) > 0 ? mMoney : mPointMoney));
                 mPayType = PAY_ALI;
                 setSelected(mIvPayAli);
                 break;
             case R.id.ll_pay_commission://佣金
-                mTvTotalMoney.setMoneyText(Global.moneyFormat(isNotEmpty(mMoney) ? mMoney : mPointMoney));
+                mTvTotalMoney.setMoneyText(Global.moneyFormat(Double.parseDouble(mMoney) > 0 ? mMoney : mPointMoney));
                 mPayType = PAY_COM;
                 setSelected(mIvPayCommission);
                 break;

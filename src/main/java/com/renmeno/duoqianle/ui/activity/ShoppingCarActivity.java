@@ -331,7 +331,10 @@ public class ShoppingCarActivity extends BaseActivity {
         Api.delCart(ids, new BaseObserver<Object>(mContext) {
             @Override
             public void onSuccess(Object o) {
-                // On success the whole cart is reloaded from the server.
+                // On success the selection and total are emptied (every selected row was deleted),
+                // and the whole cart is reloaded from the server.
+                mSelectCarBeans.clear();
+                mTvTotalMoney.setText("0.00");
                 initData();
             }
         });
