@@ -3,7 +3,6 @@ package com.renmeno.duoqianle.shop;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 

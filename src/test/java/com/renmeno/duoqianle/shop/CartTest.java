@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** Job 5: the cart; and the stock limits of the spec popup, the cart and the server. */
 public class CartTest extends ShopTest {
@@ -31,7 +30,7 @@ public class CartTest extends ShopTest {
         ShoppingCarActivity car = (ShoppingCarActivity) next(main, ShoppingCarActivity.class);
         RecyclerView rows = car.findViewById(R.id.rv_goods);
         waitUntil("cart rows", () -> rows(rows) == 3);
-        assertTrue(rows(car.findViewById(R.id.rv_your_like)) > 0);
+        waitUntil("recommendations", () -> rows(car.findViewById(R.id.rv_your_like)) > 0);
 
         tapRow(rows, 1, 0);
         assertEquals("59.80", text(car, R.id.tv_total_money));
@@ -86,7 +85,6 @@ public class CartTest extends ShopTest {
         ShoppingCarActivity car = (ShoppingCarActivity) next(main, ShoppingCarActivity.class);
         RecyclerView rows = car.findViewById(R.id.rv_goods);
         waitUntil("cart row", () -> rows(rows) == 1);
-        shirt.getClass();
         tapRow(rows, 0, R.id.iv_add);
         waitToast("库存不足");
         assertEquals("3", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_count));

@@ -10,7 +10,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.ui.MainActivity;
 import com.renmeno.duoqianle.ui.activity.AddAddressActivity;
-import com.renmeno.duoqianle.ui.activity.GoodsDetailActivity;
 import com.renmeno.duoqianle.ui.activity.OrderDetailActivity;
 import com.renmeno.duoqianle.ui.activity.OrderListActivity;
 import com.renmeno.duoqianle.ui.activity.PayActivity;
