@@ -500,6 +500,11 @@ final class ShopData {
         region(440304, 440300, "福田区");
         region(440305, 440300, "南山区");
 
+        video(8, "厨房收纳小妙招", "0.30", 100, null, time(start - 11 * day));
+        video(9, "三分钟学会拉花", "0.20", 100, null, time(start - 10 * day));
+        video(10, "周末露营装备清单", "0.40", 100, null, time(start - 9 * day));
+        video(11, "旧衣改造环保袋", "0.20", 100, null, time(start - 8 * day));
+        video(12, "阳台种菜第一周", "0.30", 100, null, time(start - 7 * day));
         video(1, "坚果礼盒开箱，真香！", "0.50", 100, 1, time(start - 6 * day));
         video(2, "烟台苹果脆甜多汁", "0.30", 100, 3, time(start - 5 * day));
         video(3, "快充实测：半小时充到六成", "0.40", 100, 9, time(start - 4 * day));
