@@ -2,6 +2,7 @@ package com.renmeno.duoqianle.task;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +33,8 @@ final class TaskScreens {
             view = (View) view.getParent();
         }
         view.performClick();
+        // ButterKnife takes no further click until the main looper has run once
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View find(View view, String text) {
@@ -76,6 +79,17 @@ final class TaskScreens {
             }
         }
         return false;
+    }
+
+    /** The texts of every row of a list, scrolling each into view as a user does. */
+    static String rows(RecyclerView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < count(list); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            sb.append(AppTest.texts(list.getLayoutManager().findViewByPosition(i))).append("--\n");
+        }
+        return sb.toString();
     }
 
     static int count(RecyclerView list) {

@@ -1,0 +1,64 @@
+package com.renmeno.duoqianle.task;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.renmeno.duoqianle.AppTest;
+import com.renmeno.duoqianle.R;
+import com.renmeno.duoqianle.ui.MainActivity;
+import com.renmeno.duoqianle.ui.activity.LoginActivity;
+import com.renmeno.duoqianle.ui.fragment.LuckyBagFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.renmeno.duoqianle.task.TaskScreens.count;
+import static com.renmeno.duoqianle.task.TaskScreens.page;
+import static com.renmeno.duoqianle.task.TaskScreens.rows;
+import static com.renmeno.duoqianle.task.TaskScreens.started;
+import static com.renmeno.duoqianle.task.TaskScreens.tab;
+import static com.renmeno.duoqianle.task.TaskScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The lucky bag tab: home for a guest; for a user its tabs, the open tasks and its buttons. */
+public class LuckyBagTest extends AppTest {
+
+    static int currentTab(MainActivity main) {
+        return ((ViewPager) ((ViewGroup) main.findViewById(R.id.nav_bar)).getChildAt(0)).getCurrentItem();
+    }
+
+    @Test
+    public void luckyBagTab() {
+        agreed();
+        MainActivity guest = startApp();
+        tab(guest, "福袋");
+        waitUntil("the home tab", () -> currentTab(guest) == 0);
+        assertTrue(started(guest, LoginActivity.class));
+
+        login(PHONE, PASSWORD);
+        MainActivity main = startApp();
+        tab(main, "福袋");
+        View root = page(main, LuckyBagFragment.class).getView();
+        TabLayout tabs = root.findViewById(R.id.tab_lucky_category);
+        assertEquals("每日任务", tabs.getTabAt(0).getText());
+        assertEquals(3, tabs.getTabCount());
+        RecyclerView tasks = root.findViewById(R.id.rv_task);
+        waitUntil("the open tasks", () -> count(tasks) == 3);
+        String list = rows(tasks);
+        assertTrue(list, list.contains("关注多钱乐公众号") && list.contains("佣金：5.00") && !list.contains("春节签到活动"));
+
+        tasks.scrollToPosition(0);
+        waitUntil("the first row", () -> tasks.getLayoutManager().findViewByPosition(0) != null);
+        tap(tasks.getLayoutManager().findViewByPosition(0), "开始任务");
+        assertEquals("开始任务", ShadowToast.getTextOfLatestToast());
+        tap(root, "去分享");
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        tap(root, "去看直播");
+        waitUntil("the video tab", () -> currentTab(main) == 2);
+    }
+}
