@@ -31,7 +31,8 @@ public class TaskRecordAdapter extends BaseQuickAdapter<TaskDetailBean, BaseView
         int status = item.getUserTaskLog().getTaskStatus();
 
         // Each case switches the tip, the two buttons, the cancel tip and the approved mark, so a
-        // recycled row shows only this status's controls.
+        // recycled row shows only this status's controls; the subtitle is hidden only for status 5.
+        holder.setGone(R.id.tv_subtitle, false);
         switch (status){
             case 1:// 显示交稿编号和黄色的等待审核提示
                 holder.setText(R.id.tv_subtitle, String.format("交稿编号：%s", item.getUserTaskLog().getTaskLogCode()));
