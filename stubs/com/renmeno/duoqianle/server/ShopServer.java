@@ -130,6 +130,16 @@ public final class ShopServer {
         }
     }
 
+    /**
+     * The back office's review of the user's claim of a task that is under review: passed (3,
+     * the reward credited) or failed (4). The app has no review screen; this is for test code only.
+     */
+    public static void reviewTask(String phone, int taskId, boolean passed) {
+        synchronized (ShopData.LOCK) {
+            TaskApi.review(ShopData.get().userByPhone(phone), taskId, passed);
+        }
+    }
+
     // ------------------------------------------------------------------ routing
 
     interface Handler {

@@ -205,6 +205,28 @@ final class TaskApi {
         });
     }
 
+    static void review(User u, int taskId, boolean passed) {
+        ShopData d = ShopData.get();
+        for (TaskLog log : d.taskLogs.values()) {
+            if (log.userId == u.id && log.taskId == taskId && log.status == 1) {
+                log.status = passed ? 3 : 4;
+                if (passed) {
+                    Task t = d.tasks.get(taskId);
+                    log.accomplishTime = ShopData.now();
+                    boolean vip = u.deptId == 105;
+                    if (vip) {
+                        u.balance = u.balance.add(t.amount);
+                    } else {
+                        u.integral = u.integral.add(t.amount);
+                    }
+                    d.income(u.id, vip ? 1 : 2, money(t.amount), "任务佣金：" + t.title, log.accomplishTime);
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("no claim under review");
+    }
+
     /** The id the app encrypted into the sign, or null when it does not decrypt. */
     static String decrypt(String sign) {
         if (sign == null || sign.isEmpty()) {

@@ -13,9 +13,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.renmeno.common.base.BaseActivity;
+import com.renmeno.duoqianle.BuildConfig;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.bean.TaskDetailBean;
 import com.renmeno.duoqianle.http.BaseObserver;
+import com.renmeno.duoqianle.http.api.ApiService;
 import com.renmeno.duoqianle.http.subscribe.Api;
 import com.renmeno.duoqianle.utils.FileUtils;
 import com.renmeno.duoqianle.utils.GlideEngine;
@@ -145,7 +147,7 @@ public class TaskDetailActivity extends BaseActivity {
                         mBtnSubmitTask.setVisibility(View.VISIBLE);
                         mBtnStartTask.setVisibility(View.GONE);
                         mBtnReviewTask.setVisibility(View.GONE);
-                        if (taskDetailBean.getTask().getTaskStatus() == 4) {
+                        if (taskDetailBean.getUserTaskLog().getTaskStatus() == 4) {
                             mBtnSubmitTask.setText("重新提交");
                         }
                     } else if (taskDetailBean.getUserTaskLog().getTaskStatus() == 1 || taskDetailBean.getUserTaskLog().getTaskStatus() == 3 || taskDetailBean.getUserTaskLog().getTaskStatus() == 5) {
@@ -242,7 +244,7 @@ public class TaskDetailActivity extends BaseActivity {
         // Sends a multipart upload under form field "file", with the stored token as the
         // Authorization header.
         OkHttpUtils.post()
-                .url("https://app.example/app_release/common/upload")
+                .url(BuildConfig.baseUrl + ApiService.uploadFile)
                 .addHeader("Authorization", SPUtil.getInstance().getToken())
                 .addFile("file", file.getName(), file)
                 .build()
