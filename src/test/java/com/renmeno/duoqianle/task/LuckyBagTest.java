@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.ui.MainActivity;
 import com.renmeno.duoqianle.ui.activity.LoginActivity;
@@ -26,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The lucky bag tab: home for a guest; for a user its tabs, the open tasks and its buttons. */
-public class LuckyBagTest extends AppTest {
+public class LuckyBagTest extends TaskAppTest {
 
     static int currentTab(MainActivity main) {
         return ((ViewPager) ((ViewGroup) main.findViewById(R.id.nav_bar)).getChildAt(0)).getCurrentItem();

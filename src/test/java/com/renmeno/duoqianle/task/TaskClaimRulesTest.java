@@ -2,7 +2,6 @@ package com.renmeno.duoqianle.task;
 
 import android.content.Intent;
 
-import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.server.ShopServer;
 import com.renmeno.duoqianle.ui.activity.TaskDetailActivity;
 import com.renmeno.duoqianle.ui.activity.TaskRecordDetailActivity;
@@ -22,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The rules of claims: one open claim per task, none of an ended task, and the states a claim goes through. */
-public class TaskClaimRulesTest extends AppTest {
+public class TaskClaimRulesTest extends TaskAppTest {
 
     static void claim(int taskId, String answer) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskRecordDetailActivity.class).putExtra("id", taskId);

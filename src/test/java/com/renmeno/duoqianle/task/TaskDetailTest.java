@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.ui.activity.TaskDetailActivity;
 import com.renmeno.duoqianle.ui.activity.TaskRecordDetailActivity;
@@ -35,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A task's detail: claim it (type 0, and the registered TaskRecordDetailActivity), submit a picture, cancel. */
-public class TaskDetailTest extends AppTest {
+public class TaskDetailTest extends TaskAppTest {
 
     /** Opens a task's detail as TaskRecordListActivity does (type 1), or as an unclaimed task (type 0). */
     static TaskDetailActivity open(int taskId, int type) {

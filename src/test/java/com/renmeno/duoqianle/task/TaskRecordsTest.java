@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
-import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.constant.Dict;
 import com.renmeno.duoqianle.ui.MainActivity;
@@ -35,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The task records from the my tab: status tabs, pages, cancel, and a record's detail. */
-public class TaskRecordsTest extends AppTest {
+public class TaskRecordsTest extends TaskAppTest {
 
     /** Claims the three open tasks `rounds` times, cancelling each round but the last. */
     static void claims(int rounds) {
@@ -62,7 +61,7 @@ public class TaskRecordsTest extends AppTest {
         login(PHONE, PASSWORD);
         claims(4);
         MainActivity main = startApp();
-        waitUntil("the dictionaries", () -> SPUtil.getInstance().get(Dict.task) != null);
+        waitUntil("the dictionaries", () -> !SPUtil.getInstance().get(Dict.task).isEmpty());
         tab(main, "我的");
         tap(page(main, MyFragment.class).getView(), "任务记录");
         Activity records = next(main, TaskRecordListActivity.class);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.ui.activity.GoodsDetailActivity;
 import com.renmeno.duoqianle.ui.activity.VideoAdDetailActivity;
@@ -28,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The video detail (reached from Video2Fragment after its reward ad, opened here by the Intent
  * Video2Fragment builds): video, goods, buy; the reward only after the ad was clicked.
  */
-public class VideoAdDetailTest extends AppTest {
+public class VideoAdDetailTest extends TaskAppTest {
 
     /** The Intent of Video2Fragment.showAd. */
     static VideoAdDetailActivity open(String id, int position, boolean isClickAd) {

@@ -5,12 +5,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.BuildConfig;
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.base.BaseApplication;
@@ -37,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The video tab: the paged feed, a video watched to its end and rewarded once. */
-public class VideoFeedTest extends AppTest {
+public class VideoFeedTest extends TaskAppTest {
 
     @Test
     public void videoTabPlaysRewardsAndPages() {

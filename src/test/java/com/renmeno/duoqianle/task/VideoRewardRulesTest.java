@@ -2,7 +2,6 @@ package com.renmeno.duoqianle.task;
 
 import com.google.gson.JsonObject;
 import com.renmeno.common.util.RSAUtil;
-import com.renmeno.duoqianle.AppTest;
 import com.renmeno.duoqianle.utils.GetJsonDataUtil;
 
 import org.junit.Test;
@@ -14,7 +13,7 @@ import java.math.BigDecimal;
 import static org.junit.Assert.assertEquals;
 
 /** The rules of the video reward: once per user and video, and only for a good signature. */
-public class VideoRewardRulesTest extends AppTest {
+public class VideoRewardRulesTest extends TaskAppTest {
 
     @Test
     public void aVideoIsRewardedOnce() {
