@@ -9,11 +9,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renmeno.common.util.livedatabus.LiveDataBus;
+import com.renmeno.duoqianle.http.RetrofitManager;
 import com.renmeno.duoqianle.server.ShopServer;
 import com.renmeno.duoqianle.ui.ABSplashActivity;
 import com.renmeno.duoqianle.ui.MainActivity;
 import com.renmeno.duoqianle.ui.activity.LoginActivity;
 import com.renmeno.duoqianle.utils.SPUtil;
+
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +67,14 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // Calls still on their way answer in this test, not in the next test's application.
+        Field retrofit = RetrofitManager.class.getDeclaredField("mRetrofit");
+        retrofit.setAccessible(true);
+        OkHttpClient api = (OkHttpClient) ((Retrofit) retrofit.get(RetrofitManager.getInstance())).callFactory();
+        OkHttpClient uploads = OkHttpUtils.getInstance().getOkHttpClient();
+        waitUntil("calls on their way", () -> api.dispatcher().runningCallsCount() == 0
+                && uploads.dispatcher().runningCallsCount() == 0);
         ShopServer.stop();
     }
 

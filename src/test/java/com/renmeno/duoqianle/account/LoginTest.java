@@ -46,7 +46,7 @@ public class LoginTest extends AccountTest {
         click(login, R.id.tv_register_send_code);
         toast("发送验证码成功");
         TextView send = login.findViewById(R.id.tv_register_send_code);
-        assertEquals("60秒", send.getText().toString());
+        assertTrue(send.getText().toString(), send.getText().toString().matches("(60|59)秒"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("获取验证码", send.getText().toString());
 

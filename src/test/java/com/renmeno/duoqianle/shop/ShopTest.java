@@ -78,10 +78,10 @@ public abstract class ShopTest extends AppTest {
         return null;
     }
 
-    /** Taps the view showing the text (or its nearest clickable parent). */
+    /** Taps the view showing the text (or its nearest clickable parent) once it shows. */
     static void tap(View root, String text) {
+        waitUntil("\"" + text + "\" to show", () -> find(root, text) != null);
         View view = find(root, text);
-        assertNotNull("no \"" + text + "\" in\n" + texts(root), view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
