@@ -38,6 +38,7 @@ public class AppStartTest extends AppTest {
         MainActivity main = startApp();
         RecyclerView goods = main.findViewById(R.id.rv_home_goods);
         waitUntil("goods from the server", () -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0);
+        waitForCalls();
         String screen = texts(main.getWindow().getDecorView());
         System.out.println("== " + main.getClass().getName() + "\n" + screen);
         for (String tab : new String[]{"首页", "分类", "视频", "福袋", "我的"}) {

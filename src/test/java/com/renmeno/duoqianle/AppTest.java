@@ -21,6 +21,11 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -32,6 +37,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -48,6 +55,7 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         freshProcess();
+        countIoTasks();
         // Robolectric's MediaPlayer plays only sources it was told about: every source is a 1 s clip.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShopServer.useAsProxy(ShopServer.start(0));
@@ -69,13 +77,72 @@ public abstract class AppTest {
     @After
     public void stopServer() throws Exception {
         // Calls still on their way answer in this test, not in the next test's application.
-        Field retrofit = RetrofitManager.class.getDeclaredField("mRetrofit");
-        retrofit.setAccessible(true);
-        OkHttpClient api = (OkHttpClient) ((Retrofit) retrofit.get(RetrofitManager.getInstance())).callFactory();
-        OkHttpClient uploads = OkHttpUtils.getInstance().getOkHttpClient();
-        waitUntil("calls on their way", () -> api.dispatcher().runningCallsCount() == 0
-                && uploads.dispatcher().runningCallsCount() == 0);
+        waitForCalls();
         ShopServer.stop();
+    }
+
+    /** The app's API calls (on the io scheduler) from their subscribing to their answer being posted. */
+    private static final AtomicInteger IO_TASKS = new AtomicInteger();
+
+    /** Counts the tasks of the io scheduler (the app uses it only for its API calls) until they ran. */
+    private static void countIoTasks() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        Scheduler io = Schedulers.io();
+        Scheduler counted = new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = io.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        IO_TASKS.incrementAndGet();
+                        return worker.schedule(() -> {
+                            try {
+                                run.run();
+                            } finally {
+                                IO_TASKS.decrementAndGet();
+                            }
+                        }, delay, unit);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        };
+        RxJavaPlugins.setIoSchedulerHandler(ignored -> counted);
+    }
+
+    /**
+     * Waits until no API call or upload is on its way and the answers were handled on the main
+     * looper (answers that start further calls are waited for too).
+     */
+    public static void waitForCalls() {
+        OkHttpClient api;
+        try {
+            Field retrofit = RetrofitManager.class.getDeclaredField("mRetrofit");
+            retrofit.setAccessible(true);
+            api = (OkHttpClient) ((Retrofit) retrofit.get(RetrofitManager.getInstance())).callFactory();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        OkHttpClient uploads = OkHttpUtils.getInstance().getOkHttpClient();
+        BooleanSupplier none = () -> IO_TASKS.get() == 0 && api.dispatcher().runningCallsCount() == 0
+                && uploads.dispatcher().runningCallsCount() + uploads.dispatcher().queuedCallsCount() == 0;
+        waitUntil("calls on their way", () -> {
+            if (!none.getAsBoolean()) {
+                return false;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            return none.getAsBoolean();
+        });
     }
 
     /** Runs the main looper until the condition holds; background calls get real time to finish. */

@@ -35,6 +35,8 @@ public abstract class AccountTest extends AppTest {
         tab(main, "我的");
         TextView nickName = main.findViewById(R.id.tv_nick_name);
         waitUntil("the user info", () -> !nickName.getText().toString().equals("点击登录"));
+        // The tab loads the user info more than once; a late answer would overwrite what a test changes.
+        waitForCalls();
         return main;
     }
 

@@ -39,6 +39,7 @@ public class TeamProfitTest extends AccountTest {
         MyProfitActivity profit = open(main, R.id.cl_profit, MyProfitActivity.class);
         RecyclerView records = profit.findViewById(R.id.rv_my_profit);
         waitUntil("the first page", () -> records.getAdapter().getItemCount() == 20);
+        waitForCalls();
         assertEquals("2.5", text(profit, R.id.tv_today_integral));
         assertEquals("5.0", text(profit, R.id.tv_total_integral));
         assertEquals("0.0", text(profit, R.id.tv_total_amount));

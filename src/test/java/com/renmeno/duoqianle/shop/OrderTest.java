@@ -99,7 +99,7 @@ public class OrderTest extends ShopTest {
         SettlementActivity settlement = buyNow(gId, 0, 1).get();
         waitUntil("address", () -> text(settlement, R.id.tv_address).contains("建国路"));
         submit(settlement, R.id.ll_pay_wx);
-        idle();
+        waitForCalls();
     }
 
     @Test
@@ -137,7 +137,7 @@ public class OrderTest extends ShopTest {
         TabLayout tabs = list.findViewById(R.id.tab_order);
         assertEquals("待付款", tabs.getTabAt(1).getText().toString());
         tabs.getTabAt(1).select();
-        idle();
+        waitForCalls();
 
         // cancel the newest with a reason: it leaves the 待付款 tab
         tapRow(orders, 0, R.id.btn_cancel);
