@@ -17,7 +17,6 @@ import org.junit.Test;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 8: the team (two levels) and the profit (figures, paged records). */
@@ -29,9 +28,10 @@ public class TeamProfitTest extends AccountTest {
         MainActivity main = myTab(PHONE);
         MyTeamActivity team = open(main, R.id.ll_my_team, MyTeamActivity.class);
         RecyclerView members = team.findViewById(R.id.rv_my_team);
+        // The list shows its empty view (one child too) until the members arrive.
         waitUntil("the first level", () -> text(team, R.id.tv_team_size).equals("1")
-                && text(team, R.id.tv_team_amount).equals("0.30") && members.getChildCount() == 1);
-        assertTrue(texts(members).contains("小红"));
+                && text(team, R.id.tv_team_amount).equals("0.30") && members.getChildCount() == 1
+                && texts(members).contains("小红"));
         ((TabLayout) team.findViewById(R.id.tab_my_team)).getTabAt(1).select();
         waitUntil("the second level", () -> text(team, R.id.tv_team_size).equals("0")
                 && text(team, R.id.tv_team_amount).equals("0.00"));
