@@ -168,7 +168,7 @@ public abstract class ShopTest extends AppTest {
         GoodsDetailActivity detail = goods(gId);
         click(pickSpec(detail, spec, count).findViewById(R.id.btn_buy));
         ActivityController<SettlementActivity> settlement = open(detail, SettlementActivity.class);
-        idle();
+        waitForCalls();
         return settlement;
     }
 
