@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renmeno.common.util.livedatabus.LiveDataBus;
-import com.renmeno.duoqianle.http.RetrofitManager;
 import com.renmeno.duoqianle.server.ShopServer;
 import com.renmeno.duoqianle.ui.ABSplashActivity;
 import com.renmeno.duoqianle.ui.MainActivity;
@@ -19,7 +18,6 @@ import com.renmeno.duoqianle.utils.SPUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
@@ -125,16 +123,8 @@ public abstract class AppTest {
      * looper (answers that start further calls are waited for too).
      */
     public static void waitForCalls() {
-        OkHttpClient api;
-        try {
-            Field retrofit = RetrofitManager.class.getDeclaredField("mRetrofit");
-            retrofit.setAccessible(true);
-            api = (OkHttpClient) ((Retrofit) retrofit.get(RetrofitManager.getInstance())).callFactory();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         OkHttpClient uploads = OkHttpUtils.getInstance().getOkHttpClient();
-        BooleanSupplier none = () -> IO_TASKS.get() == 0 && api.dispatcher().runningCallsCount() == 0
+        BooleanSupplier none = () -> IO_TASKS.get() == 0
                 && uploads.dispatcher().runningCallsCount() + uploads.dispatcher().queuedCallsCount() == 0;
         waitUntil("calls on their way", () -> {
             if (!none.getAsBoolean()) {
