@@ -33,6 +33,8 @@ public class BrowseTest extends ShopTest {
         RecyclerView left = main.findViewById(R.id.rv_category);
         RecyclerView right = main.findViewById(R.id.rv_goods);
         waitUntil("top categories", () -> rows(left) == 6 && rows(right) == 3);
+        // The tab loads its first children more than once; a late answer must not follow the tap.
+        waitForCalls();
         tapRow(left, 1, 0);
         waitUntil("服饰鞋包's children", () -> texts(right).contains("女装"));
         tapRow(right, 1, 0);
