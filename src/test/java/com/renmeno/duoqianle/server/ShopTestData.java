@@ -63,4 +63,16 @@ public final class ShopTestData {
             TaskApi.review(ShopData.get().userByPhone(phone), taskId, passed);
         }
     }
+
+    /** The back office closes the user's received orders as done (交易成功, state 5). */
+    public static void completeReceivedOrders(String phone) {
+        synchronized (ShopData.LOCK) {
+            int userId = ShopData.get().userByPhone(phone).id;
+            for (ShopData.Order o : ShopData.get().orders.values()) {
+                if (o.userId == userId && o.orderType == 4) {
+                    o.orderType = 5;
+                }
+            }
+        }
+    }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renmeno.duoqianle.R;
+import com.renmeno.duoqianle.server.ShopTestData;
 import com.renmeno.duoqianle.ui.MainActivity;
 import com.renmeno.duoqianle.ui.activity.AddAddressActivity;
 import com.renmeno.duoqianle.ui.activity.OrderDetailActivity;
@@ -164,6 +165,13 @@ public class OrderTest extends ShopTest {
         waitUntil("received", () -> text(detail.get(), R.id.tv_title).equals("待评价"));
         click(detail.get().findViewById(R.id.iv_goods_img));
         assertEquals("3", Shadows.shadowOf(detail.get()).getNextStartedActivity().getStringExtra("gId"));
+        // once the back office closes it as done, "buy again" opens the goods
+        ShopTestData.completeReceivedOrders(PHONE);
+        detail.pause().resume();
+        waitUntil("done detail", () -> text(detail.get(), R.id.tv_title).equals("交易成功"));
+        click(detail.get().findViewById(R.id.btn_again_buy));
+        assertEquals("3", Shadows.shadowOf(detail.get()).getNextStartedActivity().getStringExtra("gId"));
+        assertTrue(detail.get().isFinishing());
 
         // the cancelled one is closed and can be deleted
         tabs.getTabAt(0).select();
