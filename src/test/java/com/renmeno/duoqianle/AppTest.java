@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -170,6 +171,15 @@ public abstract class AppTest {
     /** Agrees to the privacy dialog ahead of the start, as a user did on an earlier run. */
     public static void agreed() {
         SPUtil.getInstance().setAgreeService(true);
+    }
+
+    /** Waits until the latest toast says exactly this text. */
+    public static void toast(String expected) {
+        try {
+            waitUntil("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; the latest toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** The main test user of the server's seed data. */

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,15 +86,6 @@ public abstract class AccountTest extends AppTest {
 
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    /** Waits for a toast with this text. */
-    static void toast(String expected) {
-        try {
-            waitUntil("toast " + expected, () -> expected.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; the latest toast: " + ShadowToast.getTextOfLatestToast());
-        }
     }
 
     /** Checks the tip dialog's text and taps its OK. */

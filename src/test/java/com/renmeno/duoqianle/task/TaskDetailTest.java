@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,14 +47,6 @@ public class TaskDetailTest extends AppTest {
 
     static String screen(Activity activity) {
         return texts(activity.getWindow().getDecorView());
-    }
-
-    static void toast(String text) {
-        try {
-            waitUntil(text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("no toast " + text + ", the last: " + ShadowToast.getTextOfLatestToast());
-        }
     }
 
     /** Taps the picture, picks a PNG in the gallery (PictureSelector) and waits for its upload. */
