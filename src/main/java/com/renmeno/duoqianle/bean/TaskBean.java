@@ -5,11 +5,16 @@ package com.renmeno.duoqianle.bean;
  */
 public class TaskBean {
 
+    private int id;
     private String taskTitle;
     private String stopTime;
     private String amount;
     private String firstImage;
     private int taskStatus;
+
+    public int getId() {
+        return id;
+    }
 
     public String getTaskTitle() {
         return taskTitle;

@@ -1,5 +1,6 @@
 package com.renmeno.duoqianle.ui.fragment;
 
+import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +23,7 @@ import com.renmeno.duoqianle.bean.TaskBean;
 import com.renmeno.duoqianle.http.BaseObserver2;
 import com.renmeno.duoqianle.http.subscribe.Api;
 import com.renmeno.duoqianle.ui.MainActivity;
+import com.renmeno.duoqianle.ui.activity.TaskDetailActivity;
 import com.renmeno.duoqianle.ui.adapter.TaskAdapter;
 import com.renmeno.duoqianle.utils.SPUtil;
 import com.renmeno.common.base.BaseFragment;
@@ -139,13 +141,15 @@ public class LuckyBagFragment extends BaseFragment {
             public void onSuccess(List<TaskBean> data) {
                 mTaskAdapter = new TaskAdapter(data);
                 mRvTask.setAdapter(mTaskAdapter);
-                // Only each row's btn_start_task reports clicks. The listener ignores the position
-                // and only shows a toast.
+                // Only each row's btn_start_task reports clicks. It opens that row's task unclaimed
+                // (type 0), where it can be claimed.
                 mTaskAdapter.addChildClickViewIds(R.id.btn_start_task);
                 mTaskAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                     @Override
                     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                        toast("开始任务");
+                        startActivity(new Intent(mContext, TaskDetailActivity.class)
+                                .putExtra("id", data.get(position).getId())
+                                .putExtra("type", 0));
                     }
                 });
             }
