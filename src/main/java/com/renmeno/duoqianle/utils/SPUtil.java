@@ -175,6 +175,7 @@ public class SPUtil {
     public void setHistorySearch(String key) {
         List<String> list;
         list = getHistorySearch();
+        Collections.reverse(list);
         if (!list.contains(key)) {
             if (list.size() > 10) {
                 list.remove(0);

@@ -79,7 +79,7 @@ public class HomeTest extends ShopTest {
         shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "jdoe_-_XM2021"));
         waitToast("绑定成功");
 
-        // search: the words go to the goods list and stay in the history
+        // search: the words go to the goods list and stay in the history, newest first
         click(main.findViewById(R.id.ll_search));
         SearchActivity search = (SearchActivity) next(main, SearchActivity.class);
         ((EditText) search.findViewById(R.id.et_search)).setText("苹果");
@@ -87,9 +87,13 @@ public class HomeTest extends ShopTest {
         Intent result = Shadows.shadowOf(search).getNextStartedActivity();
         assertEquals(GoodsListActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("苹果", result.getStringExtra("search"));
+        for (String word : new String[] {"T恤 面膜", "保温杯"}) {
+            ((EditText) search.findViewById(R.id.et_search)).setText(word);
+            click(search.findViewById(R.id.tv_search));
+        }
         click(main.findViewById(R.id.ll_search));
         SearchActivity again = (SearchActivity) next(main, SearchActivity.class);
-        assertTrue(texts(again.findViewById(R.id.ll_history)).contains("苹果"));
+        assertEquals("保温杯\nT恤 面膜\n苹果\n", texts(again.findViewById(R.id.ll_history)));
 
         // the menu opens the messages
         click(main.findViewById(R.id.iv_menu));
