@@ -84,7 +84,11 @@ public class OrderTest extends ShopTest {
     @Test
     public void pointsOrderShowsPointsAndPaysWithIntegral() {
         startShop(PHONE);
+        // each settlement offers 积分支付 from its own goods: not for cash-only rice, then for the cup
+        SettlementActivity rice = buyNow("4", 0, 1).get();
+        assertEquals(View.GONE, rice.findViewById(R.id.ll_pay_integral).getVisibility());
         SettlementActivity cup = buyNow("21", 0, 1).get();
+        assertEquals(View.VISIBLE, cup.findViewById(R.id.ll_pay_integral).getVisibility());
         assertTrue(texts(cup.findViewById(R.id.tv_total_money)).contains("800.00"));
         waitUntil("address", () -> text(cup, R.id.tv_address).contains("建国路"));
         submit(cup, R.id.ll_pay_integral);

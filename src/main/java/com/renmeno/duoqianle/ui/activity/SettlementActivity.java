@@ -111,8 +111,8 @@ public class SettlementActivity extends BaseActivity {
 
     private List<Map<String, Object>> mGoodsList = new ArrayList<Map<String, Object>>();
 
-    private static boolean isCanIntegral = true;//判断是否展示积分支付按钮
-    private static boolean isCanIntegralAndBalance = true;//判断是否展示积分加余额支付按钮
+    private boolean isCanIntegral = true;//判断是否展示积分支付按钮
+    private boolean isCanIntegralAndBalance = true;//判断是否展示积分加余额支付按钮
 
     private String mSerialNumber;
 
@@ -198,7 +198,7 @@ public class SettlementActivity extends BaseActivity {
 
             mGoodsList.add(goodsMap);
 
-            if (isEmpty(pointPrice) && Double.parseDouble(pointPrice) <= 0) {
+            if (isEmpty(pointPrice) || Double.parseDouble(pointPrice) <= 0) {
                 isCanIntegral = false;
             }
 
