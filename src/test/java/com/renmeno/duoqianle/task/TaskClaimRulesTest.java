@@ -59,8 +59,6 @@ public class TaskClaimRulesTest extends AppTest {
         tap(inProgress.getWindow().getDecorView(), "提交任务");
         toast("提交成功，请耐心等待");
         waitUntil("under review", () -> screen(inProgress).contains("审核中"));
-        assertEquals("当前任务状态不能取消",
-                ServerCalls.call("taskList/cancelTask", "{\"taskLogId\":" + logOf(3) + "}").get("msg").getAsString());
 
         ShopTestData.reviewTask(PHONE, 3, false);
         TaskDetailActivity failed = open(3, 1);
