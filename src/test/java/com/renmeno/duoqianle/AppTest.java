@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.renmeno.common.util.livedatabus.LiveDataBus;
 import com.renmeno.duoqianle.server.ShopServer;
+import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.ui.ABSplashActivity;
 import com.renmeno.duoqianle.ui.MainActivity;
 import com.renmeno.duoqianle.ui.activity.LoginActivity;
@@ -215,5 +216,50 @@ public abstract class AppTest {
                 collect(group.getChildAt(i), sb);
             }
         }
+    }
+
+    /** The first visible view under root that shows exactly this text. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing exactly this text (or its nearest clickable parent) once it shows. */
+    public static void tap(View root, String text) {
+        waitUntil("\"" + text + "\" on screen", () -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        // ButterKnife takes no further click until the main looper has run once
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a tab of the main screen's bottom bar (the navigation bar's last child). */
+    public static void tab(MainActivity main, String title) {
+        ViewGroup nav = main.findViewById(R.id.nav_bar);
+        tap(nav.getChildAt(nav.getChildCount() - 1), title);
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 }

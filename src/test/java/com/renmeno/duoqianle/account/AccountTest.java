@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.renmeno.duoqianle.AppTest;
@@ -39,14 +38,6 @@ public abstract class AccountTest extends AppTest {
         return main;
     }
 
-    /** Taps the bottom tab with this title. */
-    static void tab(MainActivity main, String title) {
-        ArrayList<View> found = new ArrayList<>();
-        main.findViewById(R.id.nav_bar).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        // The pages come first in the bar; the tab titles last.
-        ((View) found.get(found.size() - 1).getParent()).performClick();
-    }
-
     /** The activities started so far (and takes them off the list), as class names. */
     static List<String> started() {
         List<String> names = new ArrayList<>();
@@ -78,10 +69,6 @@ public abstract class AccountTest extends AppTest {
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void type(Activity activity, int id, String text) {

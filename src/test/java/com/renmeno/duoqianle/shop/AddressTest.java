@@ -61,7 +61,7 @@ public class AddressTest extends ShopTest {
         waitUntil("one left", () -> rows(list) == 1);
         tapRow(list, 0, R.id.ll_delete);
         confirmTip();
-        waitToast("删除成功");
+        toast("删除成功");
         waitUntil("none left", () -> rows(list) == 0);
     }
 }

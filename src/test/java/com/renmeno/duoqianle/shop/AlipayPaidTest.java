@@ -36,7 +36,7 @@ public class AlipayPaidTest extends ShopTest {
     public void paidAlipayOpensTheOrder() {
         MainActivity main = startShop(PHONE);
         OrderTest.unpaidOrder("3");
-        tap(main.findViewById(R.id.nav_bar), "我的");
+        tab(main, "我的");
         click(main.findViewById(R.id.ll_wait_pay));
         OrderListActivity list = (OrderListActivity) next(main, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.rv_order_list);
@@ -45,7 +45,7 @@ public class AlipayPaidTest extends ShopTest {
         PayActivity pay = (PayActivity) next(list, PayActivity.class);
         click(pay.findViewById(R.id.ll_pay_ali));
         click(pay.findViewById(R.id.btn_pay));
-        waitToast("购买成功，等待商家发货");
+        toast("购买成功，等待商家发货");
         next(pay, OrderDetailActivity.class);
     }
 }

@@ -29,7 +29,7 @@ public class BrowseTest extends ShopTest {
     @Test
     public void categoryTabOpensTheChildsGoods() {
         MainActivity main = startShop(null);
-        tap(main.findViewById(R.id.nav_bar), "分类");
+        tab(main, "分类");
         RecyclerView left = main.findViewById(R.id.rv_category);
         RecyclerView right = main.findViewById(R.id.rv_goods);
         waitUntil("top categories", () -> rows(left) == 6 && rows(right) == 3);
@@ -92,7 +92,7 @@ public class BrowseTest extends ShopTest {
         click(pop.findViewById(R.id.iv_add));
         assertEquals("2", text(pop, R.id.tv_count));
         click(pop.findViewById(R.id.btn_add_car));
-        waitToast("加入购物车成功");
+        toast("加入购物车成功");
         click(pop.findViewById(R.id.btn_buy));
         Intent buy = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(SettlementActivity.class.getName(), buy.getComponent().getClassName());

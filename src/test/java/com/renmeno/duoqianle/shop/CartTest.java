@@ -25,7 +25,7 @@ public class CartTest extends ShopTest {
         addToCart("1", 0, 1);
         addToCart("3", 0, 2);
         addToCart("2", 0, 1);
-        tap(main.findViewById(R.id.nav_bar), "我的");
+        tab(main, "我的");
         click(main.findViewById(R.id.ll_shopping_car));
         ShoppingCarActivity car = (ShoppingCarActivity) next(main, ShoppingCarActivity.class);
         RecyclerView rows = car.findViewById(R.id.rv_goods);
@@ -75,18 +75,18 @@ public class CartTest extends ShopTest {
         assertEquals("3", text(pop, R.id.tv_count));
         assertEquals("库存不足！", toast());
         click(pop.findViewById(R.id.btn_add_car));
-        waitToast("加入购物车成功");
+        toast("加入购物车成功");
         // the server counts what the cart holds already
         click(pop.findViewById(R.id.btn_add_car));
-        waitToast("库存不足");
+        toast("库存不足");
         // and + in the cart asks the server
-        tap(main.findViewById(R.id.nav_bar), "我的");
+        tab(main, "我的");
         click(main.findViewById(R.id.ll_shopping_car));
         ShoppingCarActivity car = (ShoppingCarActivity) next(main, ShoppingCarActivity.class);
         RecyclerView rows = car.findViewById(R.id.rv_goods);
         waitUntil("cart row", () -> rows(rows) == 1);
         tapRow(rows, 0, R.id.iv_add);
-        waitToast("库存不足");
+        toast("库存不足");
         assertEquals("3", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_count));
     }
 
@@ -96,7 +96,7 @@ public class CartTest extends ShopTest {
         // the bag's first spec is points-only; the cash one goes into the cart
         GoodsDetailActivity bag = goods("25");
         click(pickSpec(bag, 1, 1).findViewById(R.id.btn_add_car));
-        waitToast("加入购物车成功");
+        toast("加入购物车成功");
         click(pickSpec(bag, 0, 1).findViewById(R.id.btn_add_car));
         assertEquals("积分商品不支持加入购物车，请直接购买", toast());
     }

@@ -77,7 +77,7 @@ public class HomeTest extends ShopTest {
         Intent scan = shadow.getNextStartedActivity();
         assertEquals(ScanQRCodeActivity.class.getName(), scan.getComponent().getClassName());
         shadow.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "jdoe_-_XM2021"));
-        waitToast("绑定成功");
+        toast("绑定成功");
 
         // search: the words go to the goods list and stay in the history, newest first
         click(main.findViewById(R.id.ll_search));

@@ -62,7 +62,7 @@ public class OrderTest extends ShopTest {
 
         ((EditText) settlement.findViewById(R.id.et_remark)).setText("请尽快发货");
         submit(settlement, R.id.ll_pay_commission);
-        waitToast("购买成功，等待商家发货");
+        toast("购买成功，等待商家发货");
         OrderDetailActivity detail = (OrderDetailActivity) next(settlement, OrderDetailActivity.class);
         waitUntil("paid order", () -> text(detail, R.id.tv_title).equals("等待卖家发货"));
         assertEquals("广东省深圳市南山区 科技园1号", text(detail, R.id.tv_address));
@@ -92,7 +92,7 @@ public class OrderTest extends ShopTest {
         assertTrue(texts(cup.findViewById(R.id.tv_total_money)).contains("800.00"));
         waitUntil("address", () -> text(cup, R.id.tv_address).contains("建国路"));
         submit(cup, R.id.ll_pay_integral);
-        waitToast("购买成功，等待商家发货");
+        toast("购买成功，等待商家发货");
         OrderDetailActivity detail = (OrderDetailActivity) next(cup, OrderDetailActivity.class);
         waitUntil("paid order", () -> text(detail, R.id.tv_title).equals("等待卖家发货"));
         assertTrue(texts(detail.findViewById(R.id.tv_order_money)).contains("800.00"));
@@ -111,7 +111,7 @@ public class OrderTest extends ShopTest {
     public void pendingOrderPaysInPayActivity() {
         MainActivity main = startShop(PHONE);
         unpaidOrder("3");
-        tap(main.findViewById(R.id.nav_bar), "我的");
+        tab(main, "我的");
         click(main.findViewById(R.id.ll_wait_pay));
         OrderListActivity list = (OrderListActivity) next(main, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.rv_order_list);
@@ -120,10 +120,10 @@ public class OrderTest extends ShopTest {
         PayActivity pay = (PayActivity) next(list, PayActivity.class);
         click(pay.findViewById(R.id.ll_pay_ali));
         click(pay.findViewById(R.id.btn_pay));
-        waitToast("支付失败");
+        toast("支付失败");
         click(pay.findViewById(R.id.ll_pay_commission));
         click(pay.findViewById(R.id.btn_pay));
-        waitToast("购买成功，等待商家发货");
+        toast("购买成功，等待商家发货");
         Intent paid = Shadows.shadowOf(pay).getNextStartedActivity();
         assertEquals(OrderListActivity.class.getName(), paid.getComponent().getClassName());
         assertEquals(3, paid.getIntExtra("type", 0));
@@ -134,7 +134,7 @@ public class OrderTest extends ShopTest {
         MainActivity main = startShop(PHONE);
         unpaidOrder("3");
         unpaidOrder("5");
-        tap(main.findViewById(R.id.nav_bar), "我的");
+        tab(main, "我的");
         click(main.findViewById(R.id.tv_all_order));
         OrderListActivity list = (OrderListActivity) next(main, OrderListActivity.class);
         RecyclerView orders = list.findViewById(R.id.rv_order_list);
@@ -151,7 +151,7 @@ public class OrderTest extends ShopTest {
         assertEquals("请先选择取消原因", toast());
         tapRow(reasons.findViewById(R.id.lv_reason), 0, 0);
         click(reasons.findViewById(R.id.btn_confirm));
-        waitToast("取消成功");
+        toast("取消成功");
         assertEquals(1, rows(orders));
 
         // the other one: detail, pay there by balance, confirm receipt
@@ -162,7 +162,7 @@ public class OrderTest extends ShopTest {
         PayActivity pay = (PayActivity) next(detail.get(), PayActivity.class);
         click(pay.findViewById(R.id.ll_pay_commission));
         click(pay.findViewById(R.id.btn_pay));
-        waitToast("购买成功");
+        toast("购买成功，等待商家发货");
         detail.pause().resume();
         waitUntil("paid detail", () -> text(detail.get(), R.id.tv_title).equals("等待卖家发货"));
         click(detail.get().findViewById(R.id.btn_bottom_confirm));
@@ -195,13 +195,13 @@ public class OrderTest extends ShopTest {
         SettlementActivity cup = buyNow("21", 0, 1).get();
         waitUntil("address", () -> text(cup, R.id.tv_address).contains("建国路"));
         submit(cup, R.id.ll_pay_wx);
-        waitToast("积分商品请使用积分支付");
+        toast("积分商品请使用积分支付");
         // 7 cups need 5600 points, the user has 5000: the reason is shown and the order opens
         ShadowToast.reset();
         SettlementActivity cups = buyNow("21", 0, 7).get();
         waitUntil("address", () -> text(cups, R.id.tv_address).contains("建国路"));
         submit(cups, R.id.ll_pay_integral);
-        waitToast("积分不足，当前积分5000.00");
+        toast("积分不足，当前积分5000.00");
         next(cups, OrderDetailActivity.class);
     }
 }

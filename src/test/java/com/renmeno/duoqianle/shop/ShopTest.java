@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,36 +57,6 @@ public abstract class ShopTest extends AppTest {
         idle();
     }
 
-    /** The first visible view under root whose text contains the given text. */
-    static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view showing the text (or its nearest clickable parent) once it shows. */
-    static void tap(View root, String text) {
-        waitUntil("\"" + text + "\" to show", () -> find(root, text) != null);
-        View view = find(root, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
     /** Waits for the row, lays the list out and taps the row (or its child view with the id). */
     static void tapRow(RecyclerView list, int position, int childId) {
         waitUntil("row " + position, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
@@ -111,14 +80,6 @@ public abstract class ShopTest extends AppTest {
         int[] granted = new int[asked.requestedPermissions.length];
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         idle();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 
     /** The rows a list shows (a quick adapter's data: its empty view is no row). */
@@ -159,7 +120,7 @@ public abstract class ShopTest extends AppTest {
     static void addToCart(String gId, int spec, int count) {
         GoodsDetailActivity detail = goods(gId);
         click(pickSpec(detail, spec, count).findViewById(R.id.btn_add_car));
-        waitToast("加入购物车成功");
+        toast("加入购物车成功");
         ShadowToast.reset();
     }
 
@@ -217,14 +178,5 @@ public abstract class ShopTest extends AppTest {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Waits until the latest toast says the text. */
-    static void waitToast(String text) {
-        try {
-            waitUntil("toast " + text, () -> toast() != null && toast().contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("wanted toast \"" + text + "\", latest: " + toast());
-        }
     }
 }

@@ -16,7 +16,6 @@ import java.math.BigDecimal;
 import static com.renmeno.duoqianle.task.TaskDetailTest.open;
 import static com.renmeno.duoqianle.task.TaskDetailTest.pickPicture;
 import static com.renmeno.duoqianle.task.TaskDetailTest.screen;
-import static com.renmeno.duoqianle.task.TaskScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

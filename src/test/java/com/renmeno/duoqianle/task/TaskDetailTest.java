@@ -29,7 +29,6 @@ import java.util.Collections;
 
 import static com.renmeno.duoqianle.task.TaskScreens.count;
 import static com.renmeno.duoqianle.task.TaskScreens.field;
-import static com.renmeno.duoqianle.task.TaskScreens.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -28,8 +28,6 @@ import java.time.Duration;
 import static com.renmeno.duoqianle.task.TaskScreens.count;
 import static com.renmeno.duoqianle.task.TaskScreens.page;
 import static com.renmeno.duoqianle.task.TaskScreens.rows;
-import static com.renmeno.duoqianle.task.TaskScreens.tab;
-import static com.renmeno.duoqianle.task.TaskScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

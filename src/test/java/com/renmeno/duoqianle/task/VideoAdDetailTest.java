@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.renmeno.duoqianle.task.TaskScreens.field;
 import static com.renmeno.duoqianle.task.TaskScreens.started;
-import static com.renmeno.duoqianle.task.TaskScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
