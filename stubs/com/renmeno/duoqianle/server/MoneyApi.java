@@ -240,7 +240,7 @@ final class MoneyApi {
         return two;
     }
 
-    static List<Object> page(List<Object> all, Req r) {
+    static <T> List<T> page(List<T> all, Req r) {
         int size = Math.max(1, r.i("pageSize", 10));
         int from = (Math.max(1, r.i("pageNum", 1)) - 1) * size;
         return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));

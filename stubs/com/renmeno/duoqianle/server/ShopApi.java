@@ -313,11 +313,9 @@ final class ShopApi {
                 }
             }
             Collections.reverse(mine);
-            int size = Math.max(1, r.i("pageSize", 10));
-            int from = (Math.max(1, r.i("pageNum", 1)) - 1) * size;
             List<Object> rows = new ArrayList<>();
-            for (int i = from; i < mine.size() && rows.size() < size; i++) {
-                rows.add(order(d, mine.get(i), false));
+            for (Order o : MoneyApi.page(mine, r)) {
+                rows.add(order(d, o, false));
             }
             return Resp.list(rows);
         });
