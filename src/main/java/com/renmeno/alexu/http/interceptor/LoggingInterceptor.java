@@ -74,7 +74,10 @@ public class LoggingInterceptor implements Interceptor {
     @Override
     public synchronized Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        Request newRequest = rebuildRequest(request);
+        Request newRequest;
+        synchronized (LoggingInterceptor.class) {
+            newRequest = rebuildRequest(request);
+        }
         Response response = chain.proceed(newRequest);
         try {
             Charset UTF8 = Charset.forName("UTF-8");
@@ -171,7 +174,7 @@ public class LoggingInterceptor implements Interceptor {
         } else if (request.body() instanceof MultipartBody) {
             //文件上传
             MultipartBody multipartBody = (MultipartBody) request.body();
-            MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
+            MultipartBody.Builder bodyBuilder = new MultipartBody.Builder().setType(multipartBody.type());
             if (multipartBody != null) {
                 for (int i = 0; i < multipartBody.size(); i++) {
                     MultipartBody.Part part = multipartBody.part(i);
