@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity {
                 if (position>1){
                     if (isEmpty(SPUtil.getInstance().getToken())){
                         startIntent(LoginActivity.class);
-                        return false;
+                        return true;
                     }
                 }
 
