@@ -95,9 +95,9 @@ public class AddAddressActivity extends BaseActivity {
         // The stored address is the region text and the detail joined by one space, as addAddress
         // and updateAddress build it. The first part goes back to the region field and the second
         // to the detail.
-        String[] split = mAddressBean.getAddress().split(" ");
+        String[] split = mAddressBean.getAddress().split(" ", 2);
         mTvAddress.setText(split[0]);
-        mEtAddressDetail.setText(split[1]);
+        mEtAddressDetail.setText(split.length > 1 ? split[1] : "");
         // Use the same colour as after a picker selection, so a prefilled region looks already
         // chosen.
         mTvAddress.setTextColor(getResources().getColor(R.color.color_title));
