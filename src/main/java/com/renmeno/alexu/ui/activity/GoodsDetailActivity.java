@@ -241,7 +241,7 @@ public class GoodsDetailActivity extends BaseActivity {
         tv_goods_price2.setText(String.format(".%s", Global.moneyFormat(mGoodsSpecs.get(specPosition2).getPrice() + "").split("\\.")[1]));
         tv_underline_price.setText(String.format("￥%s", Global.moneyFormat(mGoodsSpecs.get(specPosition2).getUnderlinedPrice() + "")));
         // Strikes through the reference price.
-        tv_underline_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_underline_price.getPaint().setFlags(tv_underline_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tv_stock.setText(String.format("库存%s", mGoodsSpecs.get(specPosition2).getStock()));
 
         specAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -255,7 +255,7 @@ public class GoodsDetailActivity extends BaseActivity {
                 tv_goods_price.setText(Global.moneyFormat(mGoodsSpecs.get(position).getPrice() + "").split("\\.")[0]);
                 tv_goods_price2.setText(String.format(".%s", Global.moneyFormat(mGoodsSpecs.get(position).getPrice() + "").split("\\.")[1]));
                 tv_underline_price.setText(String.format("￥%s", Global.moneyFormat(mGoodsSpecs.get(position).getUnderlinedPrice() + "")));
-                tv_underline_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv_underline_price.getPaint().setFlags(tv_underline_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tv_stock.setText(String.format("库存%s", mGoodsSpecs.get(position).getStock()));
             }
         });
