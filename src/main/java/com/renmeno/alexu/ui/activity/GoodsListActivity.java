@@ -86,20 +86,26 @@ public class GoodsListActivity extends BaseActivity {
         Api.getGoods(map, new BaseObserver2<List<GoodsBean>>(mContext,false) {
             @Override
             public void onSuccess(List<GoodsBean> goodsBeans) {
+                mSrlGoodsList.finishLoadMore();
+                if (pageNum > 1 && mRvGoodsList.getAdapter() instanceof GoodsAdapter) {
+                    ((GoodsAdapter) mRvGoodsList.getAdapter()).addData(goodsBeans);
+                    return;
+                }
                 GoodsAdapter goodsAdapter = new GoodsAdapter(goodsBeans);
                 mRvGoodsList.setAdapter(goodsAdapter);
                 goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         // 商品详情
-                        startActivity(new Intent(mContext, GoodsDetailActivity.class).putExtra("gId", goodsBeans.get(position).getGId()));
+                        startActivity(new Intent(mContext, GoodsDetailActivity.class).putExtra("gId", goodsAdapter.getItem(position).getGId()));
                     }
                 });
             }
 
             @Override
             public void onFault(int code, String msg, List<GoodsBean> data) {
-                if (code == 204) {
+                mSrlGoodsList.finishLoadMore();
+                if (code == 204 && pageNum == 1) {
                     GoodsAdapter goodsAdapter = new GoodsAdapter(data);
                     mRvGoodsList.setAdapter(goodsAdapter);
                     goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
