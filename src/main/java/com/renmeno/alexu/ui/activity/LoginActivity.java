@@ -266,7 +266,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onSuccess(Object o) {
                 SPUtil.getInstance().setLoginPhone(mEtLoginPhone.getText().toString());
-                SPUtil.getInstance().setPassword(mEtLoginPassword.getText().toString());
+                SPUtil.getInstance().setPassword(isCheckPassword ? mEtLoginPassword.getText().toString() : "");
                 SPUtil.getInstance().setCheckPassword(isCheckPassword);
                 SPUtil.getInstance().setToken(String.valueOf(o));
                 LiveDataBus.get().with("user_refresh").setValue("");
