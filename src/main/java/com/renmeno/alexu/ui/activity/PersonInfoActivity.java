@@ -90,6 +90,8 @@ public class PersonInfoActivity extends BaseActivity {
 
     private String mNickName;
     private String mSex;
+    private String mEditNickName;
+    private String mEditSex;
 
     /**
      * Loads the profile and asks for storage permissions. It then reloads the profile each time
@@ -126,10 +128,10 @@ public class PersonInfoActivity extends BaseActivity {
                 // The ll_man and ll_woman clicks compare against this mSex. "0" checks mIvMan and
                 // "1" checks mIvWomen. Any other value leaves both icons as they are.
                 mSex = bean.getUser().getSex();
-                if (mSex.equals("0")) {
+                if ("0".equals(mSex)) {
                     mIvMan.setImageResource(R.mipmap.ic_check_select2);
                     mIvWomen.setImageResource(R.mipmap.ic_check_normal);
-                } else if (bean.getUser().getSex().equals("1")) {
+                } else if ("1".equals(mSex)) {
                     mIvMan.setImageResource(R.mipmap.ic_check_normal);
                     mIvWomen.setImageResource(R.mipmap.ic_check_select2);
                 }
@@ -172,15 +174,17 @@ public class PersonInfoActivity extends BaseActivity {
                 break;
             case R.id.ll_man:
                 // Tapping the option that is already selected sends no request.
-                if (mSex.equals("0")) return;
-                // mSex changes before the request. updateUserInfo sends the current mNickName
+                if ("0".equals(mSex)) return;
+                // mSex changes only on success. updateUserInfo sends the current mNickName
                 // along with it and redraws the icons only on success.
-                mSex = "0";
+                mEditSex = "0";
+                mEditNickName = mNickName;
                 updateUserInfo();
                 break;
             case R.id.ll_woman:
-                if (mSex.equals("1")) return;
-                mSex = "1";
+                if ("1".equals(mSex)) return;
+                mEditSex = "1";
+                mEditNickName = mNickName;
                 updateUserInfo();
                 break;
             case R.id.tv_invite_code:
@@ -240,7 +244,8 @@ public class PersonInfoActivity extends BaseActivity {
                 }
                 dialog.dismiss();
                 hideSoftKeyboard();
-                mNickName = content;
+                mEditNickName = content;
+                mEditSex = mSex;
                 updateUserInfo();
             }
         });
@@ -264,21 +269,26 @@ public class PersonInfoActivity extends BaseActivity {
 
     /**
      * Sends nickName and sex together every time, so changing one resends the current value of the
-     * other. The callers have already set mNickName or mSex. The icons and name on screen change
+     * other. The callers have already set mEditNickName and mEditSex; mNickName and mSex take them
+     * only on success. The icons and name on screen change
      * only on success, followed by a "user_refresh" post.
      */
     private void updateUserInfo() {
         Map<String, Object> map = new HashMap<>();
-        map.put("nickName", mNickName);
-        map.put("sex", mSex);
+        final String nickName = mEditNickName;
+        final String sex = mEditSex;
+        map.put("nickName", nickName);
+        map.put("sex", sex);
         Api.updateUserInfo(map, new BaseObserver<Object>(mContext) {
             @Override
             public void onSuccess(Object bean) {
                 toast("修改成功");
-                if (mSex.equals("0")) {
+                mNickName = nickName;
+                mSex = sex;
+                if ("0".equals(mSex)) {
                     mIvMan.setImageResource(R.mipmap.ic_check_select2);
                     mIvWomen.setImageResource(R.mipmap.ic_check_normal);
-                } else if (mSex.equals("1")) {
+                } else if ("1".equals(mSex)) {
                     mIvMan.setImageResource(R.mipmap.ic_check_normal);
                     mIvWomen.setImageResource(R.mipmap.ic_check_select2);
                 }
