@@ -143,6 +143,9 @@ public class ShoppingCarActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.iv_select_all:
             case R.id.tv_select_all:
+                if (mCarBeans == null) {
+                    break;
+                }
                 // Select-all rebuilds the selection from scratch. The list is cleared, then every
                 // item is added when isAllSelect turns true and none when it turns false, and the
                 // total restarts from "0.00".
@@ -184,6 +187,15 @@ public class ShoppingCarActivity extends BaseActivity {
                 break;
             case R.id.btn_clean:
                 mSelectCarBeans.clear();
+                if (mCarBeans != null) {
+                    for (ShoppingCarBean carBean : mCarBeans) {
+                        carBean.setSelected(false);
+                    }
+                    mCarAdapter.notifyDataSetChanged();
+                }
+                isAllSelect = false;
+                mIvSelectAll.setImageResource(R.mipmap.ic_check_normal);
+                mTvTotalMoney.setText(Global.moneyFormat("0.00"));
                 break;
             default:
                 break;
@@ -220,7 +232,10 @@ public class ShoppingCarActivity extends BaseActivity {
                     money = new BigDecimal(mTvTotalMoney.getText().toString()).subtract(BigDecimal.valueOf(price)).toString();
                     shoppingCarBean.setNumber(number - 1);
                 }
-                mTvTotalMoney.setText(Global.moneyFormat(money));
+                if (shoppingCarBean.isSelected()) {
+                    mTvTotalMoney.setText(Global.moneyFormat(money));
+                }
+                mCarAdapter.notifyItemChanged(position);
                 // Removing and then re-adding keeps one entry per item and moves it to the end.
                 // contains/remove rely on ShoppingCarBean equality.
                 if (mSelectCarBeans.contains(shoppingCarBean)) {
