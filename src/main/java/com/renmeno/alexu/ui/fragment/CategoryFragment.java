@@ -47,6 +47,8 @@ public class CategoryFragment extends BaseFragment {
     private CategoryTwoAdapter mCategoryTwoAdapter;
     private List<CategoryBean> mCategoryList;
     private List<CategoryBean> mCategoryList2;
+    // Id of the most recently requested child list; responses for other ids are ignored.
+    private String mPendingId;
 
     @Override
     public void init() {
@@ -102,6 +104,7 @@ public class CategoryFragment extends BaseFragment {
         Map<String, Object> map = new HashMap<>();
         // With no pId, the request carries no filter at all.
         if (!isEmpty(id)) map.put("pId", id);
+        if (!isEmpty(id)) mPendingId = id;
         Api.categories(map, new BaseObserver<List<CategoryBean>>(mContext, false) {
             @Override
             public void onSuccess(List<CategoryBean> categoryBeans) {
@@ -119,6 +122,7 @@ public class CategoryFragment extends BaseFragment {
                     initCategory(String.valueOf(categoryBeans.get(0).getId()));
                     mTvTitle.setText(mCategoryList.get(0).getTitle());
                 } else {
+                    if (!id.equals(mPendingId)) return;
                     // Child results replace the grid contents instead of being appended.
                     mCategoryList2.clear();
                     mCategoryList2.addAll(categoryBeans);
