@@ -140,11 +140,10 @@ public class HomeFragment extends BaseFragment {
         mSrlHome.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The indicator is closed at once, before the response arrives. The page number is
-                // advanced first, so getGoods asks for the next page.
+                // The indicator is closed at once, before the response arrives. getGoods asks for
+                // the next page; the page number advances only when that page returns goods.
                 mSrlHome.finishLoadMore();
-                page++;
-                getGoods(page);
+                getGoods(page + 1);
             }
 
             @Override
@@ -202,7 +201,9 @@ public class HomeFragment extends BaseFragment {
             public void onSuccess(List<BannerBean> bannerBeans) {
                 // Every successful response sets a new ImageAdapter and indicator on the same
                 // banner.
-                mBannerHome.addBannerLifecycleObserver(HomeFragment.this)
+                // The view's lifecycle owner exists only while the view does.
+                if (getView() == null) return;
+                mBannerHome.addBannerLifecycleObserver(getViewLifecycleOwner())
                         .setAdapter(new ImageAdapter(bannerBeans))
                         .setIndicator(new CircleIndicator(mContext));
             }
@@ -286,8 +287,13 @@ public class HomeFragment extends BaseFragment {
             public void onSuccess(List<GoodsBean> goodsBeans) {
                 // Only page 1 clears the list; later pages append. For example, after two
                 // load-mores, the list holds up to 30 items.
+                // A page already shown, asked for twice by quick pulls, is not added again.
+                if (page > 1 && page <= HomeFragment.this.page)
+                    return;
                 if (page == 1)
                     mGoodsBeanList.clear();
+                if (!goodsBeans.isEmpty())
+                    HomeFragment.this.page = page;
                 mGoodsBeanList.addAll(goodsBeans);
                 mHomeGoodsAdapter.notifyDataSetChanged();
                 // The listener is reset on every response. It reads mGoodsBeanList when tapped, so
