@@ -135,7 +135,9 @@ public class VideoFragment extends BaseFragment {
 
             @Override
             public void onFault(int code, String message, List<VideoAdBean> data) {
-
+                if (page > 1 && VideoFragment.this.page == page) {
+                    VideoFragment.this.page--;
+                }
             }
         });
     }
