@@ -133,6 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity{
     public void onDestroy() {
         super.onDestroy();
         dismissLoadingDialog();
+        loadingDialog = null;
         // mBind is set in onCreate, so unbinding assumes onCreate completed.
         mBind.unbind();
     }
