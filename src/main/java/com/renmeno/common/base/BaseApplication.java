@@ -16,9 +16,14 @@ public class BaseApplication extends Application {
     public static BaseApplication app = null;
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
-        MultiDex.install(this);
         app = this;
     }
 
