@@ -55,7 +55,13 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // mBind comes from onCreateView, so if no view was ever created it is still null here.
-        mBind.unbind();
+        if (mBind != null) {
+            mBind.unbind();
+        }
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == getActivity()) {
+            dismissLoadingDialog();
+            loadingDialog = null;
+        }
     }
 
     public void toast(String msg) {

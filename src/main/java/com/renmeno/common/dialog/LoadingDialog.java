@@ -1,5 +1,6 @@
 package com.renmeno.common.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
@@ -18,6 +19,9 @@ public class LoadingDialog extends Dialog {
 
     public LoadingDialog(Context context) {
         super(context, R.style.CommonDialog);
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
         setContentView(R.layout.custom_dialog);
         setCanceledOnTouchOutside(false);
         mTvMessage = findViewById(R.id.loading_text);
