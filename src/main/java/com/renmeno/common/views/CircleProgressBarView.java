@@ -108,8 +108,8 @@ public class CircleProgressBarView extends ProgressBar {
                 CIRCLE_RING_TEXT_COLOR);
         ring_width = (int) ta.getDimension(R.styleable.CircleProgressBarView_circle_ring_width,
                 CIRCLE_RING_WIDTH);
-        // The width is treated as dp and scaled to px; the default 30 becomes 90 px at density 3.
-        ring_width = dip2px(ring_width);
+        // A default width is treated as dp and scaled to px; the default 30 becomes 90 px at density 3.
+        if (!ta.hasValue(R.styleable.CircleProgressBarView_circle_ring_width)) ring_width = dip2px(ring_width);
         ring_back_color = ta.getColor(R.styleable.CircleProgressBarView_circle_ring_background_color,
                 CIRCLE_RING_BACKGROUND_COLOR);
         ring_fore_color = ta.getColor(R.styleable.CircleProgressBarView_circle_ring_foreground_color,
@@ -171,7 +171,7 @@ public class CircleProgressBarView extends ProgressBar {
             //绘制文字
             int max = (int) Math.sqrt(Math.pow(circle_ring_Side, 2) + Math.pow(circle_ring_Side, 2)) / 2;
             int diameter = max - circle_ring_radius;
-            int mHeight = (int) (diameter * Math.sin(45));
+            int mHeight = (int) (diameter * Math.sin(Math.toRadians(45)));
             int topY = mHeight, bottomY = circle_ring_Side - mHeight;
             // The gap between topY and bottomY is split into quarters, and the text size is 1.8
             // times one quarter.
