@@ -70,6 +70,7 @@ public class CircleProgressView extends View {
         // With no circleTextSize attribute the text size is 0.
         textSize = typedArray.getDimension(R.styleable.CircleProgressView_circleTextSize, 0f);
         textColor = typedArray.getColor(R.styleable.CircleProgressView_circleTextColor, Color.WHITE);
+        typedArray.recycle();
 
         //计算实际半径
         circleAndBorderRadius = circleRadius + borderWidth / 2;
@@ -134,9 +135,9 @@ public class CircleProgressView extends View {
 
         @Override
         public final void run() {
-            // Step length is totalTime divided by the alpha in place before the reset to 100. With
-            // alpha 100 and 2000 ms, each of the 100 steps sleeps 20 ms.
-            long time = totalTime / circleProgressView.getCurrentAlpha();
+            // Step length is totalTime divided by the reset value of 100. With 2000 ms, each of
+            // the 100 steps sleeps 20 ms.
+            long time = totalTime / 100;
             circleProgressView.invalidate(100);
             while (circleProgressView.getCurrentAlpha() > 0) {
                 // Alpha drops by one per step until it reaches 0, so the loop runs as many steps
@@ -172,11 +173,13 @@ public class CircleProgressView extends View {
             // pText keeps the default left alignment, so half the measured width is subtracted to
             // centre the text.
             canvas.drawText(text, halfWidth - tWidth / 2, halfHeight + topOffset / 4, pText);
-            // This runs on every draw while alpha stays 0, so the callback can fire more than
-            // once, always on the UI thread.
+            // The callback is cleared once it fires, so it runs once per countdown, always on the
+            // UI thread.
             if (currentAlpha == 0) {
                 if (iTimeout != null) {
-                    iTimeout.timeout();
+                    ITimeout callback = iTimeout;
+                    iTimeout = null;
+                    callback.timeout();
                 }
             }
         }
