@@ -31,6 +31,22 @@ public class CustomDialog extends Dialog {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (dialog == null) {
+            dialog = this;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (dialog == this) {
+            dialog = null;
+        }
+    }
+
     /**
      * One dialog shared by all builders. Building a new one dismisses the previous one if it is
      * still showing.
@@ -196,11 +212,15 @@ public class CustomDialog extends Dialog {
                 resStyle = R.style.CommonDialog;
             }
             dialog = new CustomDialog(context, resStyle);
+            final CustomDialog currentDialog = dialog;
 
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             if (this.rootView == null) {
                 // default layout
                 this.rootView = inflater.inflate(R.layout.dialog_common_layout, null);
+            }
+            if (this.rootView.getParent() != null) {
+                ((ViewGroup) this.rootView.getParent()).removeView(this.rootView);
             }
             dialog.addContentView(this.rootView, params);
             TextView tvTitle = rootView.findViewById(R.id.tv_title);
@@ -229,10 +249,10 @@ public class CustomDialog extends Dialog {
                 tvPositive.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (positiveButtonClickListener != null) {
-                            positiveButtonClickListener.onClick(dialog,
+                            positiveButtonClickListener.onClick(currentDialog,
                                     DialogInterface.BUTTON_POSITIVE);
                         } else {
-                            dialog.dismiss();
+                            currentDialog.dismiss();
                         }
                     }
                 });
@@ -248,10 +268,10 @@ public class CustomDialog extends Dialog {
                 tvNegative.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (negativeButtonClickListener != null) {
-                            negativeButtonClickListener.onClick(dialog,
+                            negativeButtonClickListener.onClick(currentDialog,
                                     DialogInterface.BUTTON_NEGATIVE);
                         }
-                        dialog.dismiss();
+                        currentDialog.dismiss();
                     }
                 });
             } else {
