@@ -60,7 +60,7 @@ public class MoneyEditText extends AppCompatEditText {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
                 //首个字符前加货币符号
-                if (charSequence.length() == 1) {
+                if (charSequence.length() == 1 && !"￥".equals(charSequence.toString())) {
                     // setText re-enters this callback with two characters, so this branch does not
                     // repeat.
                     charSequence = "￥" + charSequence;
@@ -94,10 +94,10 @@ public class MoneyEditText extends AppCompatEditText {
      * 获取去掉货币符号的文本
      */
     public String getTextMoney() {
-        // Assumes any non-empty text starts with the prefix added by the watcher. Empty text is
+        // Strips the prefix added by the watcher when present. Other text, empty included, is
         // returned as is.
         String trim = getText().toString();
-        if (!TextUtils.isEmpty(trim)) {
+        if (!TextUtils.isEmpty(trim) && trim.startsWith("￥")) {
             return trim.substring(1, trim.length());
         }
         return trim;
