@@ -73,9 +73,9 @@ public abstract class BaseObserver<T> extends DisposableObserver<BaseResponse<T>
     @Override
     public void onError(Throwable e) {
         try {
-            // Timeouts call neither onFault nor a toast, so subclasses never see them.
+            // Timeouts are reported through onFault like other transport errors.
             if (e instanceof SocketTimeoutException) {
-                // timeouts are not reported to the user
+                onFault(9000,"网络连接超时", null);
             } else if (e instanceof ConnectException) {
                 onFault(9001,"网络连接超时", null);
             } else if (e instanceof SSLHandshakeException) {
