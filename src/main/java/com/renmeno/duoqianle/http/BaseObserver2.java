@@ -72,9 +72,9 @@ public abstract class BaseObserver2<T> extends DisposableObserver<BaseResponse2<
     public void onError(Throwable e) {
         // Transport errors call onFault directly, so onFault2 overrides only see server replies.
         try {
-            // Timeouts call neither onFault nor a toast, so subclasses never see them.
+            // Timeouts are reported through onFault with the generic network code.
             if (e instanceof SocketTimeoutException) {
-                // timeouts are not reported to the user
+                onFault(9000,"您的网络不稳定，请稍后重试", null);
             } else if (e instanceof ConnectException) {
                 onFault(9001,"网络连接超时", null);
             } else if (e instanceof SSLHandshakeException) {
