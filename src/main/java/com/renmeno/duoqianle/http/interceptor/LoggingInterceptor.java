@@ -75,7 +75,10 @@ public class LoggingInterceptor implements Interceptor {
     public synchronized Response intercept(Chain chain) throws IOException {
         Request oldRequest = chain.request();
 
-        Request newRequest = rebuildRequest(oldRequest);
+        Request newRequest;
+        synchronized (LoggingInterceptor.class) {
+            newRequest = rebuildRequest(oldRequest);
+        }
 
         Response response = chain.proceed(newRequest);
 
@@ -182,6 +185,7 @@ public class LoggingInterceptor implements Interceptor {
         } else if (body instanceof MultipartBody) {
             MultipartBody multipartBody = (MultipartBody) oldRequest.body();
             MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+            multipartBuilder.setType(multipartBody.type());
 
             if (multipartBody != null) {
                 for (int i = 0; i < multipartBody.size(); i++) {
@@ -288,23 +292,14 @@ public class LoggingInterceptor implements Interceptor {
         if (commonParams != null && commonParams.size() != 0) {
             // 实现添加公共参数逻辑
             HttpUrl oldHttpUrl = oldRequest.url();
-            String url = oldHttpUrl.toString();
-            int questionMarkIndex = url.lastIndexOf("?");
-            StringBuilder stringBuilder = new StringBuilder(url);
-            if (questionMarkIndex == -1) { // 不存在问号
-                stringBuilder.append("?");
-            }
+            HttpUrl.Builder urlBuilder = oldHttpUrl.newBuilder();
 
             Set<String> keySet = commonParams.keySet();
             for (String key : keySet) {
-                stringBuilder.append("&");
-                stringBuilder.append(key);
-                stringBuilder.append("=");
-                stringBuilder.append(commonParams.get(key));
+                urlBuilder.addQueryParameter(key, commonParams.get(key));
             }
 
-            String newUrl = stringBuilder.toString();
-            newRequest = oldRequest.newBuilder().url(newUrl).build();
+            newRequest = oldRequest.newBuilder().url(urlBuilder.build()).build();
         } else {
             // 一定要将oldRequest的值赋给newRequest
             newRequest = oldRequest;
