@@ -98,6 +98,8 @@ public class ABSplashActivity extends BaseActivity {
                 // 广告加载失败时跳转到主界面
                 if (isResume) {
                     redirectTo();
+                } else {
+                    needJump = true;
                 }
             }
         });
