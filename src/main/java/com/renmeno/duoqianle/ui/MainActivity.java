@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity {
                 if (i > 1) {//因为切换至分类不需要判断是否登录
                     if (isEmpty(SPUtil.getInstance().getToken())) {//未登录，需要切换到登录页面
                         startIntent(LoginActivity.class);
-                        return false;
+                        return true;
                     }
                 }
 
