@@ -108,11 +108,11 @@ public class AddAddressActivity extends BaseActivity {
         mEtPhone.setText(mAddressBean.getPhone());
         // Save stores the region text, one space, then the detail, so index 0 is the region and
         // index 1 the detail.
-        String[] split = mAddressBean.getAddress().split(" ");
+        String[] split = mAddressBean.getAddress().split(" ", 2);
         mTvAddress.setText(split[0]);
         // The region stays as it was unless another one is picked.
         parentId = mAddressBean.getParentId();
-        mEtAddressDetail.setText(split[1]);
+        mEtAddressDetail.setText(split.length > 1 ? split[1] : "");
         mTvAddress.setTextColor(getResources().getColor(R.color.color_title));
     }
 
