@@ -213,7 +213,14 @@ public class CashOutActivity extends BaseActivity {
                 }
                 // The minimum request is 100 in the input's units. For example, 99.5 is rejected
                 // and 100 passes.
-                if (Double.parseDouble(mEtCashMoney.getText().toString()) < 100) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(mEtCashMoney.getText().toString());
+                } catch (NumberFormatException e) {
+                    toast("请先输入要提现的金额");
+                    return;
+                }
+                if (amount < 100) {
                     toast("满100元才可提现！");
                     return;
                 }
