@@ -76,7 +76,6 @@ public class CategoryGoodsListActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 getGoods();
-                mSrlGoodsList.finishLoadMore();
             }
         });
         mGoodsBeanList = new ArrayList<>();
@@ -115,6 +114,7 @@ public class CategoryGoodsListActivity extends BaseActivity {
             @Override
             public void onSuccess2(BaseResponse2<List<GoodsBean>> baseResponse2) {
                 super.onSuccess2(baseResponse2);
+                mSrlGoodsList.finishLoadMore();
                 mTvNoData.setVisibility(View.GONE);
                 // Checked before cursorMark is overwritten below. Only the first response clears,
                 // and later pages append.
@@ -140,6 +140,12 @@ public class CategoryGoodsListActivity extends BaseActivity {
                     mGoodsBeanList.addAll(baseResponse2.getData());
                     mAdapter.notifyDataSetChanged();
                 }
+            }
+
+            @Override
+            public void onFault(int code, String msg, List<GoodsBean> data) {
+                super.onFault(code, msg, data);
+                mSrlGoodsList.finishLoadMore();
             }
 
             @Override
