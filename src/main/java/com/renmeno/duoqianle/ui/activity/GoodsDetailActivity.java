@@ -359,7 +359,7 @@ public class GoodsDetailActivity extends BaseActivity {
             startActivity(intent);
         });
         tv_underline_price.setText(String.format("￥%s", Global.moneyFormat("" + mGoodsSpecs.get(position).getUnderlinedPrice())));
-        tv_underline_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_underline_price.getPaint().setFlags(tv_underline_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tv_stock.setText(String.format("库存%s", mGoodsSpecs.get(position).getStock()));
         String tvPrice = mGoodsSpecs.get(position).getPrice();
         String pointPrice = mGoodsSpecs.get(position).getPointPrice();
@@ -387,12 +387,14 @@ public class GoodsDetailActivity extends BaseActivity {
                 }
                 mSpecPosition = position;
                 specAdapter.setCurrentPosition(mSpecPosition);
+                tv_count.setText("1");
+                iv_sub.setImageResource(R.mipmap.ic_spec_sub_gray);
 
                 // A pick updates both the popup views and the matching price views on the main
                 // page.
                 GlideUtils.glideNormal(mContext, mGoodsSpecs.get(position).getSmallImgs(), iv_spec);
                 tv_underline_price.setText(String.format("￥%s", Global.moneyFormat("" + mGoodsSpecs.get(position).getUnderlinedPrice())));
-                tv_underline_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv_underline_price.getPaint().setFlags(tv_underline_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tv_stock.setText(String.format("库存%s", mGoodsSpecs.get(position).getStock()));
                 mTvUnderlinePrice.setText(String.format("￥%s", Global.moneyFormat("" + mGoodsSpecs.get(position).getUnderlinedPrice())));
                 String tvPrice = mGoodsSpecs.get(position).getPrice();
@@ -444,7 +446,7 @@ public class GoodsDetailActivity extends BaseActivity {
                 String countStr = tv_count.getText().toString();
                 // The count never drops below 1. When it goes from 2 to 1, the minus icon is
                 // greyed out.
-                if (!countStr.equals("1")) {
+                if (Integer.parseInt(countStr) > 1) {
                     tv_count.setText(String.valueOf(Integer.parseInt(countStr) - 1));
                     if (countStr.equals("2")) {
                         iv_sub.setImageResource(R.mipmap.ic_spec_sub_gray);
