@@ -101,6 +101,7 @@ public class GoodsListActivity extends BaseActivity {
 
     private void getGoods() {
         Map<String, Object> map = new HashMap<>();
+        final String requestCursor = cursorMark;
         map.put("cursorMark", cursorMark);
         map.put("pageSize", 20);
         map.put("search", mSearch);
@@ -115,6 +116,9 @@ public class GoodsListActivity extends BaseActivity {
             @Override
             public void onSuccess2(BaseResponse2<List<GoodsBean>> response) {
                 super.onSuccess2(response);
+                if (!requestCursor.equals(cursorMark)) {
+                    return;
+                }
                 mTvNoData.setVisibility(View.GONE);
                 // "*" marks the first page. Only a response to that request replaces the list, and
                 // later pages append. The cursor from the server then selects the next page.
@@ -132,6 +136,9 @@ public class GoodsListActivity extends BaseActivity {
                 // Code 204 still counts as a page. The no-data text is shown, yet any returned
                 // items are added the same way as on success.
                 if (code == 204) {
+                    if (!requestCursor.equals(cursorMark)) {
+                        return;
+                    }
                     mTvNoData.setVisibility(View.VISIBLE);
                     if (cursorMark.equals("*")) {
                         mGoodsBeanList.clear();
