@@ -251,7 +251,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onSuccess(Object result) {
                 SPUtil.getInstance().setLoginPhone(mEtLoginPhone.getText().toString());
-                SPUtil.getInstance().setPassword(mEtLoginPassword.getText().toString());
+                SPUtil.getInstance().setPassword(isCheckPassword ? mEtLoginPassword.getText().toString() : "");
                 SPUtil.getInstance().setCheckPassword(isCheckPassword);
                 SPUtil.getInstance().setToken(String.valueOf(result));
                 getUserInfo();
@@ -263,9 +263,10 @@ public class LoginActivity extends BaseActivity {
     private void getUserInfo() {
         Api.getUserInfo(new BaseObserver<UserInfoBean>(mContext) {
 
-            // Faults are silently ignored here
+            // Faults are shown to the user here
             @Override
             public void onFault(int code, String msg, UserInfoBean result) {
+                toast(msg);
             }
 
             @Override
@@ -323,7 +324,7 @@ public class LoginActivity extends BaseActivity {
             public void onSuccess(LoginBean result) {
                 toast("注册成功，去登录");
                 SPUtil.getInstance().setLoginPhone(mEtRegisterPhone.getText().toString());
-                SPUtil.getInstance().setPassword(mEtRegisterPassword.getText().toString());
+                SPUtil.getInstance().setPassword(isCheckPassword ? mEtRegisterPassword.getText().toString() : "");
                 SPUtil.getInstance().setCheckPassword(isCheckPassword);
                 mTvLogin.performClick();
             }
