@@ -87,8 +87,7 @@ public class MyProfitActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // 加载
-                page++;
-                getProfitList(page);
+                getProfitList(page + 1);
                 mSrlMyProfit.finishLoadMore();
             }
         });
@@ -147,8 +146,15 @@ public class MyProfitActivity extends BaseActivity {
             public void onSuccess(List<ProfitListBean> data) {
                 // A first-page response clears old rows. If it is empty, the adapter's empty view
                 // is shown.
+                // A page already shown, asked for twice by quick pulls, is not added again.
+                if(page > 1 && page <= MyProfitActivity.this.page){
+                    return;
+                }
                 if(page == 1){
                     mBeanList.clear();
+                }
+                if(!data.isEmpty()){
+                    MyProfitActivity.this.page = page;
                 }
                 mBeanList.addAll(data);
                 mProfitAdapter.notifyDataSetChanged();
