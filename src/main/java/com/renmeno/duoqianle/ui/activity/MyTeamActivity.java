@@ -56,6 +56,8 @@ public class MyTeamActivity extends BaseActivity {
     private List<TeamSubordinateBean> mBeanList;
     private MyTeamAdapter mTeamAdapter;
     private ABAdFactory mABAdFactory;
+    // Level of the tab currently shown; only responses for this level are applied.
+    private String mLevel = "one";
 
     @Override
     public void init() {
@@ -70,9 +72,11 @@ public class MyTeamActivity extends BaseActivity {
                 // Summary and list are separate requests, so the order of the two calls does not
                 // decide which answer arrives first.
                 if(tab.getPosition() == 0){
+                    mLevel = "one";
                     getTeamList("one");
                     initData("one");
                 }else if(tab.getPosition() == 1){
+                    mLevel = "two";
                     initData("two");
                     getTeamList("two");
                 }
@@ -106,20 +110,26 @@ public class MyTeamActivity extends BaseActivity {
         return R.layout.module_activity_my_team;
     }
 
-    private void initData(String level){
+    private void initData(final String level){
         Api.getTeamData(level, new BaseObserver<TeamBean>(mContext) {
             @Override
             public void onSuccess(TeamBean data) {
+                if(!level.equals(mLevel)){
+                    return;
+                }
                 mTvTeamSize.setText(data.getTeamSize()+"");
                 mTvTeamAmount.setText(data.getTeamIntegral());
             }
         });
     }
 
-    private void getTeamList(String level){
+    private void getTeamList(final String level){
         Api.getTeamSubordinate(level, new BaseObserver<List<TeamSubordinateBean>>(mContext) {
             @Override
             public void onSuccess(List<TeamSubordinateBean> data) {
+                if(!level.equals(mLevel)){
+                    return;
+                }
                 // Each response replaces the whole list. Null or empty data leaves it empty, and
                 // the adapter then shows its empty view.
                 mBeanList.clear();
