@@ -281,9 +281,9 @@ public class OrderDetailActivity extends BaseActivity {
                 mBtnBottomPay.setVisibility(View.GONE);
                 mBtnAgainBuy.setVisibility(View.GONE);
                 mBtnBottomComment.setVisibility(View.GONE);
-                mBtnBottomConfirm.setVisibility(View.VISIBLE);
+                mBtnBottomConfirm.setVisibility(View.GONE);
                 mBtnBottomDelete.setVisibility(View.GONE);
-                mBtnBottomLookLogistics.setVisibility(View.VISIBLE);
+                mBtnBottomLookLogistics.setVisibility(View.GONE);
                 break;
             case 3:
                 mTvTitle.setText("等待确认收货");
