@@ -268,7 +268,9 @@ public class OrderListActivity extends BaseActivity {
                 if (page == 1) {
                     mOrderListBeans.clear();
                 }
-                mOrderListBeans.addAll(response);
+                if (response != null) {
+                    mOrderListBeans.addAll(response);
+                }
                 mOrderListAdapter.notifyDataSetChanged();
                 // Fewer than 10 rows means there is no further page, so the recommendation block
                 // is shown under the list.
