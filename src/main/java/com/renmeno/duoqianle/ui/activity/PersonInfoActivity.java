@@ -263,7 +263,7 @@ public class PersonInfoActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        toast("头像上传失败");
                     }
 
                     @Override
@@ -278,18 +278,25 @@ public class PersonInfoActivity extends BaseActivity {
                             LiveDataBus.get().with("user_refresh").setValue("");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            toast("头像上传失败");
                         }
                     }
                 });
     }
 
     private void updateUserInfo() {
+        final String sex = mSex;
+        final String nickName = mNickName;
+        mSex = SPUtil.getInstance().getSex();
+        mNickName = SPUtil.getInstance().getNickName();
         Map<String, Object> map = new HashMap<>();
-        map.put("nickName", mNickName);
-        map.put("sex", mSex);
+        map.put("nickName", nickName);
+        map.put("sex", sex);
         Api.updateUserInfo(map, new BaseObserver<Object>(mContext) {
             @Override
             public void onSuccess(Object o) {
+                mSex = sex;
+                mNickName = nickName;
                 toast("修改成功");
                 SPUtil.getInstance().setSex(mSex);
                 SPUtil.getInstance().setNickName(mNickName);
