@@ -173,7 +173,7 @@ public class SettlementActivity extends BaseActivity {
             String pointPrice = goods.getGoodsSpecifications().getPointPrice();
             // A missing or non-numeric price makes parseDouble throw, which stops init.
             double priceFl = Double.parseDouble(price);
-            double pointPriceFl = Double.parseDouble(pointPrice);
+            double pointPriceFl = isEmpty(pointPrice) ? 0 : Double.parseDouble(pointPrice);
 
             int num = goods.getNumber();
             double needMoney = BigDecimal.valueOf(priceFl).multiply(BigDecimal.valueOf(num)).doubleValue();
