@@ -136,6 +136,9 @@ public class ShoppingCarActivity extends BaseActivity {
             case R.id.tv_select_all:
                 // Select-all rebuilds the selection and total from scratch; turning it off leaves
                 // the total at 0.00.
+                if (mCarBeans == null || mCarAdapter == null) {
+                    break;
+                }
                 mSelectCarBeans.clear();
                 isAllSelect = !isAllSelect;
                 String allPrice = "0.00";
@@ -335,6 +338,8 @@ public class ShoppingCarActivity extends BaseActivity {
                 // and the whole cart is reloaded from the server.
                 mSelectCarBeans.clear();
                 mTvTotalMoney.setText("0.00");
+                isAllSelect = false;
+                mIvSelectAll.setImageResource(R.mipmap.ic_check_normal);
                 initData();
             }
         });
