@@ -253,6 +253,7 @@ public class TaskDetailActivity extends BaseActivity {
                     // last successful upload or nothing.
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        toast("图片上传失败，请重试");
                     }
 
                     @Override
