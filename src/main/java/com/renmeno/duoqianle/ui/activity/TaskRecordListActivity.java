@@ -1,6 +1,7 @@
 package com.renmeno.duoqianle.ui.activity;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -89,11 +90,16 @@ public class TaskRecordListActivity extends BaseActivity {
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view,
                                          int position) {
                 if (view.getId() == R.id.btn_cancel_task) {
-                    // Asks for confirmation first. The row position is passed on to cancelTask.
+                    // Asks for confirmation first. The row's current position is passed on to
+                    // cancelTask.
+                    final TaskDetailBean bean = mList.get(position);
                     showTipWindow("确定取消任务吗？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            cancelTask(position);
+                            int index = mList.indexOf(bean);
+                            if (index >= 0) {
+                                cancelTask(index);
+                            }
                         }
                     });
 
@@ -195,6 +201,9 @@ public class TaskRecordListActivity extends BaseActivity {
                 new BaseObserver2<List<TaskDetailBean>>(mContext, false) {
                     @Override
                     public void onSuccess(List<TaskDetailBean> taskBeans) {
+                        if (!TextUtils.equals(key, mDictValue)) {
+                            return;
+                        }
                         // This is the page parameter captured at request time, not the field. Page
                         // 1 replaces the list and later pages append, e.g. page 3 adds rows 21–30.
                         if (page == 1) {
@@ -207,13 +216,17 @@ public class TaskRecordListActivity extends BaseActivity {
     }
 
     private void cancelTask(int position) {
-        // Cancels by the user-task-log id. On success the row at the same position is removed.
-        Api.cancelTask(mList.get(position).getUserTaskLog().getId(),
+        // Cancels by the user-task-log id. On success the same row is removed if still listed.
+        final TaskDetailBean bean = mList.get(position);
+        Api.cancelTask(bean.getUserTaskLog().getId(),
                 new BaseObserver<Object>(mContext) {
                     @Override
                     public void onSuccess(Object o) {
                         toast("取消成功");
-                        mTaskRecordAdapter.removeAt(position);
+                        int index = mList.indexOf(bean);
+                        if (index >= 0) {
+                            mTaskRecordAdapter.removeAt(index);
+                        }
                     }
                 });
     }
