@@ -49,6 +49,8 @@ public class ShoppingCarAdapter extends BaseQuickAdapter<ShoppingCarBean, BaseVi
             holder.setText(R.id.tv_money, String.format("￥%s", money));
         } else if (!TextUtils.isEmpty(point) && Double.parseDouble(point) > 0) {
             holder.setText(R.id.tv_money, String.format("积分 %s", point));
+        } else {
+            holder.setText(R.id.tv_money, "");
         }
 
         GlideUtils.glideCircle(getContext(), item.getGoodsSpecifications().getSmallImgs(), (ImageView) holder.getView(R.id.iv_image), 4);
