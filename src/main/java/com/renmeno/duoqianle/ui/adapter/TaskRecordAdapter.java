@@ -55,8 +55,8 @@ public class TaskRecordAdapter extends BaseQuickAdapter<TaskDetailBean, BaseView
                 break;
             case 3:// 显示交稿编号、佣金进账提示和通过标记
                 holder.setText(R.id.tv_subtitle, String.format("交稿编号：%s", item.getUserTaskLog().getTaskLogCode()));
-                // The tip text is filled from the log's accomplish-task time.
-                holder.setText(R.id.tv_tip, String.format("佣金%s已进账", item.getUserTaskLog().getAccomplishTaskTime()));
+                // The tip text is filled from the task's commission amount.
+                holder.setText(R.id.tv_tip, String.format("佣金%s已进账", item.getTask().getAmount()));
                 holder.setTextColor(R.id.tv_tip, getContext().getResources().getColor(R.color.color_base_yellow));
                 holder.setGone(R.id.tv_tip, false);
                 holder.setGone(R.id.btn_submit_task, true);
