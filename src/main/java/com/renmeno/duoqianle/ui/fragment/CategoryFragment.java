@@ -51,6 +51,7 @@ public class CategoryFragment extends BaseFragment {
     private List<CategoryBean> mCategoryList2;
     private CategoryAdapter mCategoryAdapter;
     private CategoryTwoAdapter mCategoryTwoAdapter;
+    private String mCurrentPid;
 
     @Override
     public int initLayout() {
@@ -120,6 +121,9 @@ public class CategoryFragment extends BaseFragment {
     }
 
     private void initCategory(String id) {
+        if (!id.equals("0")) {
+            mCurrentPid = id;
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("pId", id);
         Api.categories(map, new BaseObserver<List<CategoryBean>>(mContext, false) {
@@ -142,6 +146,7 @@ public class CategoryFragment extends BaseFragment {
                     mTvTitle.setText(mCategoryList.get(0).getTitle());
                 } else {
                     // 二级列表
+                    if (!id.equals(mCurrentPid)) return;
                     mCategoryList2.clear();
                     if (data != null) {
                         mCategoryList2.addAll(data);
