@@ -158,12 +158,12 @@ public class HomeFragment extends BaseFragment {
         mRvYourLike.setNestedScrollingEnabled(false);
 
         // The list and adapter are created only once. If init runs again, the existing items and
-        // adapter stay, and only the click listener is attached again.
+        // adapter stay, and they are attached to the list view again with the click listener.
         if (mYourLikeGoodsBeans == null) {
             mYourLikeGoodsBeans = new ArrayList<>();
             mYourLikeAdapter = new GoodsAdapter2(mYourLikeGoodsBeans);
-            mRvYourLike.setAdapter(mYourLikeAdapter);
         }
+        mRvYourLike.setAdapter(mYourLikeAdapter);
 
         mYourLikeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -296,7 +296,9 @@ public class HomeFragment extends BaseFragment {
 
             @Override
             public void onSuccess(List<BannerBean> bannerBeans) {
-                mBannerHome.addBannerLifecycleObserver(HomeFragment.this)
+                // The view's lifecycle owner exists only while the view does.
+                if (getView() == null) return;
+                mBannerHome.addBannerLifecycleObserver(getViewLifecycleOwner())
                         .setAdapter(new ImageAdapter(bannerBeans))
                         .setIndicator(new CircleIndicator(mContext))
                         .setOnBannerListener(new OnBannerListener() {
@@ -401,6 +403,7 @@ public class HomeFragment extends BaseFragment {
 
     private void getGoods() {
         Map<String, Object> map = new HashMap<>();
+        final String requestCursor = cursorMark;
         map.put("cursorMark", cursorMark);
         map.put("pageSize", "10");
         Api.getGoods(map, new BaseObserver2<List<GoodsBean>>(mContext, false) {
@@ -415,6 +418,9 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onSuccess2(BaseResponse2<List<GoodsBean>> baseResponse2) {
                 super.onSuccess2(baseResponse2);
+                if (!requestCursor.equals(cursorMark)) {
+                    return;
+                }
 
                 // A cursor of "*" marks a fresh first page, so the list is cleared only then;
                 // later pages append to it. This check must run before cursorMark is replaced by
