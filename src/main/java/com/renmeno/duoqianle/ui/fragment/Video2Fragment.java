@@ -305,6 +305,9 @@ public class Video2Fragment extends BaseFragment {
 
             @Override
             public void onFault(int errCode, String errMsg, List<VideoAdBean> data) {
+                if (page > 1 && Video2Fragment.this.page == page) {
+                    Video2Fragment.this.page = page - 1;
+                }
             }
         });
     }
