@@ -224,7 +224,7 @@ public class VideoFragment extends BaseFragment {
                                 mVideoListAdapter.removeAt(mCurrentPosition + 1);
                             }
                             mAdList.add(mCurrentPosition + 1, new MultiAdBean(2, list.get(0)));
-                            mVideoListAdapter.notifyItemChanged(mCurrentPosition + 2);
+                            mVideoListAdapter.notifyItemInserted(mCurrentPosition + 1);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -299,7 +299,9 @@ public class VideoFragment extends BaseFragment {
             public void onSuccess(Object data) {
                 Log.d(TAG, "onSuccess: 播放完成");
                 ToastUtil.showToast("恭喜您，已获取奖励！", Toast.LENGTH_LONG);
-                mMediaPlayer.start();
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.start();
+                }
                 datum.setWatchFlag(true);
                 mVideoListAdapter.notifyItemChanged(position);
             }
@@ -319,6 +321,19 @@ public class VideoFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        if (mMediaPlayer2 != null) {
+            mMediaPlayer2.release();
+            mMediaPlayer2 = null;
+        }
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         if (Jzvd.backPress()) {
@@ -327,12 +342,12 @@ public class VideoFragment extends BaseFragment {
 
     private void stopPlaySong() {
         if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-            mMediaPlayer.stop();
-            mMediaPlayer.release();
+            mMediaPlayer.pause();
+            mMediaPlayer.seekTo(0);
         }
         if (mMediaPlayer2 != null && mMediaPlayer2.isPlaying()) {
-            mMediaPlayer2.stop();
-            mMediaPlayer2.release();
+            mMediaPlayer2.pause();
+            mMediaPlayer2.seekTo(0);
         }
     }
 
