@@ -42,7 +42,7 @@ public class MyImageGetter2 implements Html.ImageGetter {
         if (TextUtils.isEmpty(source)) {
             return urlDrawable;
         } else {
-            if (!source.substring(0, 4).contains("http") && !source.substring(0, 4).contains("https")) {
+            if (!source.startsWith("http")) {
                 source = "https:" + source;
             }
             Glide.with(mContext).asBitmap()
@@ -52,7 +52,7 @@ public class MyImageGetter2 implements Html.ImageGetter {
                     // 按屏幕宽度缩放图片
                     float r = (float) w / resource.getWidth();
                     Matrix matrix = new Matrix();
-                    matrix.postScale((float) (r + 0.1), (float) (r + 0.1));
+                    matrix.postScale(r, r);
                     Bitmap bitmap = Bitmap.createBitmap(resource, 0, 0, resource.getWidth(), resource.getHeight(), matrix, true);
                     urlDrawable.bitmap = bitmap;
                     urlDrawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
