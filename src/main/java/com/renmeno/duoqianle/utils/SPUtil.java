@@ -218,7 +218,7 @@ public class SPUtil {
             }.getType());
             for (String s : list
             ) {
-                data = data + ',' + s;
+                data = data.isEmpty() ? s : data + ',' + s;
             }
             return data;
         }
