@@ -82,6 +82,9 @@ public class CashOutTest extends AccountTest {
         type(cash, R.id.et_cash_money, "99.5");
         click(cash, R.id.btn_cash_out);
         toast("满100元才可提现！");
+        type(cash, R.id.et_cash_money, ".");
+        click(cash, R.id.btn_cash_out);
+        toast("请先输入要提现的金额");
         type(cash, R.id.et_cash_money, "100");
         click(cash, R.id.btn_cash_out);
         toast("请先选择提现类型");

@@ -3,8 +3,11 @@ package com.renmeno.duoqianle.account;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.renmeno.duoqianle.R;
 import com.renmeno.duoqianle.server.ShopTestData;
@@ -33,8 +36,10 @@ public class LoginTest extends AccountTest {
         agreed();
         MainActivity main = startApp();
         started();
+        ViewPager pages = (ViewPager) ((ViewGroup) main.findViewById(R.id.nav_bar)).getChildAt(0);
         for (String title : new String[]{"视频", "福袋"}) {
             tab(main, title);
+            assertEquals("a guest stays on the home tab", 0, pages.getCurrentItem());
             assertEquals(title, Collections.singletonList(LoginActivity.class.getName()), started());
         }
         tab(main, "我的");
@@ -68,6 +73,11 @@ public class LoginTest extends AccountTest {
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(NEW_PHONE, text(again, R.id.et_login_phone));
         assertEquals("654321", text(again, R.id.et_login_password));
+        // without 记住密码 the password is not kept
+        ((CheckBox) again.findViewById(R.id.checkbox)).setChecked(false);
+        click(again, R.id.tv_login_btn);
+        waitUntil("the second login", again::isFinishing);
+        assertEquals("", SPUtil.getInstance().getPassword());
     }
 
     @Test

@@ -44,16 +44,17 @@ public class AddressTest extends ShopTest {
         tapRow(list, 0, R.id.ll_edit);
         AddAddressActivity edit = (AddAddressActivity) next(picker.get(), AddAddressActivity.class);
         assertEquals("广东省深圳市南山区", text(edit, R.id.tv_address));
-        ((EditText) edit.findViewById(R.id.et_address_detail)).setText("科技园2号");
+        ((EditText) edit.findViewById(R.id.et_address_detail)).setText("科技园 2号");
         click(edit.findViewById(R.id.btn_save));
         waitUntil("saved", edit::isFinishing);
         picker.pause().resume();
-        waitUntil("edited", () -> address(list, 0).getAddress().equals("广东省深圳市南山区 科技园2号"));
+        waitUntil("edited", () -> address(list, 0).getAddress().equals("广东省深圳市南山区 科技园 2号"));
         assertEquals(440305, address(list, 0).getParentId());
 
         // delete from the edit screen, then the other from the list
         tapRow(list, 0, R.id.ll_edit);
         AddAddressActivity delete = (AddAddressActivity) next(picker.get(), AddAddressActivity.class);
+        assertEquals("科技园 2号", text(delete, R.id.et_address_detail));
         click(delete.findViewById(R.id.tv_right_text));
         confirmTip();
         waitUntil("deleted", delete::isFinishing);

@@ -97,6 +97,7 @@ public class OrderTest extends ShopTest {
         waitUntil("paid order", () -> text(detail, R.id.tv_title).equals("等待卖家发货"));
         assertTrue(texts(detail.findViewById(R.id.tv_order_money)).contains("800.00"));
         assertEquals("积分支付", text(detail, R.id.tv_pay_type));
+        assertEquals("no receipt before shipping", View.GONE, detail.findViewById(R.id.btn_bottom_confirm).getVisibility());
     }
 
     /** Makes an unpaid order: WeChat pay, and no WeChat here. */
