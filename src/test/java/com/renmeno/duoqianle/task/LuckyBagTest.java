@@ -63,8 +63,8 @@ public class LuckyBagTest extends AppTest {
         tap(detail.getWindow().getDecorView(), "开始任务");
         toast("领取成功");
         RecyclerView claims = next(detail, TaskRecordListActivity.class).findViewById(R.id.rv_task);
-        waitUntil("the claim", () -> count(claims) == 1);
-        assertTrue(rows(claims).contains(title));
+        waitUntil("the claim", () -> rows(claims).contains(title));
+        assertEquals(1, count(claims));
         tap(root, "去分享");
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         tap(root, "去看直播");
