@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: withdrawal accounts (bind, update, unbind) and, for a VIP, cash-out with its limits. */
+/** Withdrawal accounts (bind, update, unbind) and, for a VIP, cash-out with its limits. */
 public class CashOutTest extends AccountTest {
 
     @Test

@@ -17,7 +17,7 @@ import java.io.File;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Job 7: the invite code, its QR image, copy and save. */
+/** The invite code, its QR image, copy and save. */
 public class InviteTest extends AccountTest {
 
     @Test

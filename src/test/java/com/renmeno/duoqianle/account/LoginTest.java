@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: register and log in; the login gates; the rules for login errors and the 401 logout. */
+/** Register and log in; the login gates; the rules for login errors and the 401 logout. */
 public class LoginTest extends AccountTest {
 
     private static final String NEW_PHONE = "13900000009";

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: messages and their detail; the terms (notice 1 and 2) from the privacy dialog. */
+/** Messages and their detail; the terms (notice 1 and 2) from the privacy dialog. */
 public class MsgTest extends AccountTest {
 
     @Test

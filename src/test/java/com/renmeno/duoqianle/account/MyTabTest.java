@@ -29,7 +29,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the my tab; the rule that cash-out waits behind the VIP check. */
+/** The my tab; the rule that cash-out waits behind the VIP check. */
 public class MyTabTest extends AccountTest {
 
     @Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: person info (avatar, nickname, sex) and changing the bound phone. */
+/** Person info (avatar, nickname, sex) and changing the bound phone. */
 public class PersonInfoTest extends AccountTest {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: settings (its screens, the update check, log out). */
+/** Settings (its screens, the update check, log out). */
 public class SettingTest extends AccountTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the team (two levels) and the profit (figures, paged records). */
+/** The team (two levels) and the profit (figures, paged records). */
 public class TeamProfitTest extends AccountTest {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4 (VIP state, VIP goods, activation refused) and job 5 (real name, reached from VIP). */
+/** The VIP state, VIP goods and the refused activation; the real name, reached from VIP. */
 public class VipTest extends AccountTest {
 
     @Test

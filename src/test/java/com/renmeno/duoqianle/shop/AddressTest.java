@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 9: the addresses, reached from the settlement's address row. */
+/** The addresses, reached from the settlement's address row. */
 public class AddressTest extends ShopTest {
 
     @SuppressWarnings("unchecked")

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2-4: the category tab, the goods lists and the goods detail with its spec popup. */
+/** The category tab, the goods lists and the goods detail with its spec popup. */
 public class BrowseTest extends ShopTest {
 
     @Test

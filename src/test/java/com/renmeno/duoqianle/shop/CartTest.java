@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 5: the cart; and the stock limits of the spec popup, the cart and the server. */
+/** The cart; and the stock limits of the spec popup, the cart and the server. */
 public class CartTest extends ShopTest {
 
     @Test

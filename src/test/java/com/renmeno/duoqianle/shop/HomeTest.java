@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the home tab. */
+/** The home tab. */
 public class HomeTest extends ShopTest {
 
     @SuppressWarnings("unchecked")

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 6-8: settlement, paying a pending order, the orders; with the money and order rules. */
+/** Settlement, paying a pending order, the orders; with the money and order rules. */
 public class OrderTest extends ShopTest {
 
     /** Picks a row of the address picker that the settlement opened and hands the choice back. */
