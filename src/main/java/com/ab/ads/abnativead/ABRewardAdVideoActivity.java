@@ -1,6 +1,7 @@
 package com.ab.ads.abnativead;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -9,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -49,6 +51,7 @@ import com.ab.ads.view.CircularProgressView;
 import com.bellalor.commonlib.utils.CheckPermissionUtils;
 import com.bellalor.commonlib.utils.ClickUtils;
 import com.bellalor.commonlib.utils.DensityUtils;
+import com.bellalor.commonlib.utils.FastBlurUtility;
 import com.bellalor.commonlib.utils.LogUtils;
 import com.bellalor.commonlib.utils.SharePreferUtil;
 import com.bellalor.commonlib.utils.glide.GlideUtils;
@@ -99,19 +102,14 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     static AdConfig adEntity;
     ABAdNativeVideoPolicy videoPolicy;
 
-    //供外部回调类访问私有的 createReportEntity
-    static ReportEntity access$6700(ABRewardAdVideoActivity activity, int eventType) {
-        return activity.createReportEntity(eventType);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (rewardInfo.getOrientation() == 1) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             bottomLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 230);
         } else if (rewardInfo.getOrientation() == 2) {
-            setRequestedOrientation(0);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             bottomLayoutParams = new RelativeLayout.LayoutParams(DensityUtils.getMetricsWidth(this), 230);
         }
         bottomLayoutParams.setMargins(20, 0, 20, 30);
@@ -258,7 +256,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             }
 
         });
-        videoView.setOnPreparedListener(new ABRewardAdVideoActivity$3(this, drawable));
+        videoView.setOnPreparedListener(new RewardVideoPreparedListener(this, drawable));
 
     }
 
@@ -509,5 +507,134 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             dialog.dismiss();
         }
         super.onDestroy();
+    }
+
+    static class RewardVideoPreparedListener implements MediaPlayer.OnPreparedListener {
+        Handler handler;
+        Runnable progressRunnable;
+        boolean bannerPending;
+        final ABRewardAdVideoActivity activity;
+        final AnimationDrawable bufferAnimation;
+
+        RewardVideoPreparedListener(ABRewardAdVideoActivity activity, AnimationDrawable animationDrawable) {
+            this.activity = activity;
+            this.bufferAnimation = animationDrawable;
+            this.bannerPending = true;
+        }
+
+        @Override
+        public void onPrepared(final MediaPlayer mediaPlayer) {
+            this.activity.videoView.start();
+            this.activity.voiceButton.setVisibility(View.VISIBLE);
+            this.activity.progressView.setVisibility(View.VISIBLE);
+            this.activity.progressText.setVisibility(View.VISIBLE);
+            if (!this.activity.exposureReported) {
+                if (ABRewardAdVideoActivity.clickHandler != null) {
+                    if (this.activity.adNative.getPlacementId() != null) {
+                        ABRewardAdVideoActivity.rewardListener.onAdShow();
+                        ABRewardAdVideoActivity.adEntity.setReportEntity(this.activity.createReportEntity(AdEventType.EXPOSURE.getReportType()));
+                        ABRewardAdVideoActivity.clickHandler.reportExposure(null, this.activity.adNative.getPlacementId(), ABRewardAdVideoActivity.adEntity);
+                        this.activity.exposureReported = true;
+                    }
+                }
+            }
+            int duration = mediaPlayer.getDuration();
+            mediaPlayer.setOnCompletionListener(new RewardVideoCompletionListener(this));
+            mediaPlayer.setOnInfoListener(new RewardVideoInfoListener(this, duration));
+        }
+    }
+
+    /**
+     * The reward video has played to its end: stop the count-down, tell the app and show the end card.
+     */
+    static class RewardVideoCompletionListener implements MediaPlayer.OnCompletionListener {
+        final RewardVideoPreparedListener preparedListener;
+
+        RewardVideoCompletionListener(RewardVideoPreparedListener preparedListener) {
+            this.preparedListener = preparedListener;
+        }
+
+        @Override
+        public void onCompletion(MediaPlayer mediaPlayer) {
+            if (this.preparedListener.handler != null) {
+                this.preparedListener.handler.removeCallbacks(this.preparedListener.progressRunnable);
+            }
+            this.preparedListener.activity.playOnResume = false;
+            this.preparedListener.activity.voiceButton.setVisibility(View.GONE);
+            this.preparedListener.activity.progressView.setVisibility(View.GONE);
+            this.preparedListener.activity.progressText.setVisibility(View.GONE);
+            this.preparedListener.activity.dislikeView.setVisibility(View.GONE);
+            ABRewardAdVideoActivity.rewardListener.onVideoComplete();
+            this.preparedListener.activity.showEndDialog();
+        }
+    }
+
+    /**
+     * The first picture of the reward video is on screen: the buffering sign goes and the count-down
+     * (RewardVideoProgressTick) starts ticking.
+     */
+    static class RewardVideoInfoListener implements MediaPlayer.OnInfoListener {
+        final RewardVideoPreparedListener preparedListener;
+        final int duration;
+
+        RewardVideoInfoListener(RewardVideoPreparedListener preparedListener, int duration) {
+            this.preparedListener = preparedListener;
+            this.duration = duration;
+        }
+
+        @Override
+        public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
+            if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+                this.preparedListener.activity.bufferView.setVisibility(View.GONE);
+                this.preparedListener.bufferAnimation.stop();
+                if (this.preparedListener.handler == null) {
+                    this.preparedListener.handler = new Handler();
+                    this.preparedListener.progressRunnable = new RewardVideoProgressTick(this, mediaPlayer);
+                    this.preparedListener.handler.post(this.preparedListener.progressRunnable);
+                }
+            }
+            return false;
+        }
+    }
+
+    static class RewardVideoProgressTick implements Runnable {
+        final RewardVideoInfoListener listener;
+        final MediaPlayer player;
+
+        RewardVideoProgressTick(RewardVideoInfoListener infoListener, MediaPlayer mediaPlayer) {
+            this.listener = infoListener;
+            this.player = mediaPlayer;
+        }
+
+        @Override
+        public void run() {
+            try {
+                int currentPos = this.player.getCurrentPosition();
+                int progress = (currentPos * 100) / this.listener.duration;
+                this.listener.preparedListener.activity.progressView.setProgress(progress);
+                try {
+                    this.listener.preparedListener.activity.progressText.setText(((this.listener.duration - currentPos) / 1000) + "");
+                    if (currentPos / 1000 == 5 && this.listener.preparedListener.bannerPending) {
+                        this.listener.preparedListener.activity.showBottomLayoutAnimated();
+                        this.listener.preparedListener.bannerPending = false;
+                    }
+                    if (currentPos / 1000 == 1) {
+                        this.listener.preparedListener.activity.blurBitmap = FastBlurUtility.getNetVideoBitmap(this.listener.preparedListener.activity.videoUrl);
+                    }
+
+                    if ((this.player.getDuration() - currentPos) / 1000 == 3) {
+                        this.listener.preparedListener.activity.dislikeView.setVisibility(View.VISIBLE);
+                        ABRewardAdVideoActivity.rewardListener.onRewardVerify(true, ABRewardAdVideoActivity.rewardInfo);
+                        this.listener.preparedListener.activity.reportEvent(AdEventType.REWARD.getReportType());
+                    }
+                } catch (Exception e) {
+                    this.listener.preparedListener.handler.removeCallbacks(this);
+                }
+                this.listener.preparedListener.handler.postDelayed(this, 1000);
+            } catch (Exception e2) {
+                LogUtils.w(StringDecoder.decode(new byte[]{}, ""), false);
+                this.listener.preparedListener.handler.removeCallbacks(this);
+            }
+        }
     }
 }
