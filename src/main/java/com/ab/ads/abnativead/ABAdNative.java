@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import com.ab.ads.abadinterface.configs.ABAdNativeVideoPolicy;
 import com.ab.ads.abadinterface.entity.ABAdNativeData;
-import com.ab.ads.abadinterface.entity.Image;
 import com.ab.ads.abadinterface.enums.ClickType;
 import com.ab.ads.abadinterface.listener.ABAdDialogListener;
 import com.ab.ads.abadinterface.listener.ABAdInteractionListener;
@@ -158,7 +157,7 @@ public class ABAdNative implements Parcelable {
             adInfo.SetLandingUrl(abAdData.getLandingUrl());
             adInfo.SetClickUrl(abAdNativeUnit.getClickUrl(placementId));
             if (abAdData.getImages() != null && abAdData.getImages().size() > 0) {
-                adInfo.SetShowImgUrl(((Image) abAdData.getImages().get(0)).getUrl());
+                adInfo.SetShowImgUrl(abAdData.getImages().get(0).getUrl());
             }
             // creative type 3: video
             if (abAdData.getCreativeType() == 3) {
@@ -171,7 +170,7 @@ public class ABAdNative implements Parcelable {
                     }
                 }
                 if (abAdData.getImages() != null && abAdData.getImages().size() > 0) {
-                    adInfo.SetCoverImage((Image) abAdData.getImages().get(0));
+                    adInfo.SetCoverImage(abAdData.getImages().get(0));
                 }
             }
             if (abAdData.getLandingUrl().startsWith(com.StringDecoder.decode(new byte[]{}, "")) || abAdData.getLandingUrl().startsWith(com.StringDecoder.decode(new byte[]{}, ""))) {
@@ -199,7 +198,7 @@ public class ABAdNative implements Parcelable {
                 adInfo.SetAppName(abAdData.getAppName());
                 adInfo.SetPkgName(abAdData.getAppPkg());
                 if (abAdData.getImages() != null && abAdData.getImages().size() > 0) {
-                    adInfo.SetShowImgUrl(((Image) abAdData.getImages().get(0)).getUrl());
+                    adInfo.SetShowImgUrl(abAdData.getImages().get(0).getUrl());
                 }
                 if (abAdData.getCreativeType() == 3) {
                     adInfo.SetVideoPolicy(policy);
@@ -211,7 +210,7 @@ public class ABAdNative implements Parcelable {
                         }
                     }
                     if (abAdData.getImages() != null && abAdData.getImages().size() > 0) {
-                        adInfo.SetCoverImage((Image) abAdData.getImages().get(0));
+                        adInfo.SetCoverImage(abAdData.getImages().get(0));
                     }
                 }
                 if (abAdData.getLandingUrl().startsWith(com.StringDecoder.decode(new byte[]{}, "")) || abAdData.getLandingUrl().startsWith(com.StringDecoder.decode(new byte[]{}, ""))) {
