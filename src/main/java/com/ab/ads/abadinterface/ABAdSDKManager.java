@@ -647,12 +647,14 @@ public class ABAdSDKManager implements ResponseCallback {
                 setDeviceOAID(oaid);
             } else if (getDeviceOAID() != null) {
                 updateDB(id, getDeviceOAID(), imei);
+                oaid = getDeviceOAID();
                 setDeviceOAID(getDeviceOAID());
             } else {
                 setDeviceOAID(oaid);
             }
         } else {
             updateDB(id, getDeviceOAID(), imei);
+            oaid = getDeviceOAID();
             setDeviceOAID(getDeviceOAID());
         }
 
