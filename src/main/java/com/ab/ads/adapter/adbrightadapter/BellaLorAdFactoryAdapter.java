@@ -118,6 +118,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             LogUtils.e(TAG, com.absdke.a(new byte[]{}, ""), true);
 
             listener.onAdFailed(AdErrorCode.ERROR_CODE_CONTEXT_NULL, AdErrorCode.ERROR_MSG_CONTEXT_NULL, adConfig);
+            return;
         }
 
         nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
@@ -164,6 +165,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             LogUtils.e(TAG, com.absdke.a(new byte[]{}, ""), true);
 
             listener.onAdFailed(AdErrorCode.ERROR_CODE_CONTEXT_NULL, AdErrorCode.ERROR_MSG_CONTEXT_NULL, adConfig);
+            return;
         }
 
         final ABAdSize adSize = new ABAdSize(adSlot.getWidth(), adSlot.getHeight());
@@ -212,6 +214,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             LogUtils.e(TAG, com.absdke.a(new byte[]{}, ""), true);
 
             listener.onAdFailed(AdErrorCode.ERROR_CODE_CONTEXT_NULL, AdErrorCode.ERROR_MSG_CONTEXT_NULL, adConfig);
+            return;
         }
 
         if (platformIDs.size() > 3)
@@ -286,6 +289,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             LogUtils.e(TAG, com.absdke.a(new byte[]{}, ""), true);
 
             listener.onAdFailed(AdErrorCode.ERROR_CODE_CONTEXT_NULL, AdErrorCode.ERROR_MSG_CONTEXT_NULL, adConfig);
+            return;
         }
 
         nativeAdLoader = new AdNativeUnit(loaderContext, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
@@ -516,6 +520,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             LogUtils.e(TAG, com.absdke.a(new byte[]{}, ""), true);
 
             listener.onAdFailed(AdErrorCode.ERROR_CODE_CONTEXT_NULL, AdErrorCode.ERROR_MSG_CONTEXT_NULL, adConfig);
+            return;
         }
 
 
@@ -621,6 +626,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             LogUtils.e(TAG, com.absdke.a(new byte[]{}, ""), true);
 
             listener.onAdFailed(AdErrorCode.ERROR_CODE_CONTEXT_NULL, AdErrorCode.ERROR_MSG_CONTEXT_NULL, adConfig);
+            return;
         }
 
         nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
