@@ -129,7 +129,8 @@ public class ABAdNative implements Parcelable {
                         viewHeight = clickView.getMeasuredHeight();
                         LogUtils.e(com.StringDecoder.decode(new byte[]{}, ""), com.StringDecoder.decode(new byte[]{}, "") + clickView.getMeasuredWidth(), true);
                         LogUtils.e(com.StringDecoder.decode(new byte[]{}, ""), com.StringDecoder.decode(new byte[]{}, "") + clickView.getMeasuredHeight(), true);
-                        abAdNativeUnit.reportClick(placementId, adConfig, entry.getKey().getFlag(), viewWidth, viewHeight, (int) downX, (int) downY, (int) upX, (int) upY);
+                        if (abAdNativeUnit != null && placementId != null)
+                            abAdNativeUnit.reportClick(placementId, adConfig, entry.getKey().getFlag(), viewWidth, viewHeight, (int) downX, (int) downY, (int) upX, (int) upY);
                         LogUtils.e(TAG, com.StringDecoder.decode(new byte[]{}, ""), true);
                         if (!stopClickController) {
                             handleClick(clickView, isNeedDialog, listener);
@@ -155,7 +156,7 @@ public class ABAdNative implements Parcelable {
         if (abAdData.getInteractType() == 0) {
             final AdInfo adInfo = new AdInfo();
             adInfo.SetLandingUrl(abAdData.getLandingUrl());
-            adInfo.SetClickUrl(abAdNativeUnit.getClickUrl(placementId));
+            adInfo.SetClickUrl(abAdNativeUnit == null ? null : abAdNativeUnit.getClickUrl(placementId));
             if (abAdData.getImages() != null && abAdData.getImages().size() > 0) {
                 adInfo.SetShowImgUrl(abAdData.getImages().get(0).getUrl());
             }
@@ -190,7 +191,7 @@ public class ABAdNative implements Parcelable {
             if (abAdData.getLandingUrl() != null && !abAdData.getLandingUrl().endsWith(com.StringDecoder.decode(new byte[]{}, ""))) {
                 AdInfo adInfo = new AdInfo();
                 adInfo.SetLandingUrl(abAdData.getLandingUrl());
-                adInfo.SetClickUrl(abAdNativeUnit.getClickUrl(placementId));
+                adInfo.SetClickUrl(abAdNativeUnit == null ? null : abAdNativeUnit.getClickUrl(placementId));
                 adInfo.SetDownloadUrl(abAdData.getAppDownloadUrl());
                 adInfo.SetIconUrl(abAdData.getIconUrl());
                 adInfo.SetTitle(abAdData.getTitle());
