@@ -499,6 +499,8 @@ public class ABAdWebActivity extends AppCompatActivity
                         boolean res = launchVideoCapture();
                         if (res) {
                             ABAdWebActivity.this.filePathCallback = filePathCallback;
+                        } else {
+                            filePathCallback.onReceiveValue(null);
                         }
                         return true;
                     } else {
@@ -512,6 +514,8 @@ public class ABAdWebActivity extends AppCompatActivity
                             boolean res = ABAdWebActivity.this.launchCamera();
                             if (res) {
                                 ABAdWebActivity.this.filePathCallback = filePathCallback;
+                            } else {
+                                filePathCallback.onReceiveValue(null);
                             }
                             return true;
                         }

@@ -407,6 +407,8 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                 if (hasVideo) {
                     if (startVideoCapture()) {
                         ABAdX5WebActivity.this.filePathCallback = filePathCallback;
+                    } else {
+                        filePathCallback.onReceiveValue(null);
                     }
                     return true;
                 }
@@ -422,6 +424,8 @@ public class ABAdX5WebActivity extends AppCompatActivity {
                 if (hasImg) {
                     if (startImageCapture()) {
                         ABAdX5WebActivity.this.filePathCallback = filePathCallback;
+                    } else {
+                        filePathCallback.onReceiveValue(null);
                     }
                     return true;
                 }
