@@ -158,6 +158,10 @@ public class ADVideoView extends RelativeLayout implements LifecycleListener {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (coverImageData == null || coverImageData.getWidth() == 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int nw = coverImageData.getWidth();
         int nh = coverImageData.getHeight();
