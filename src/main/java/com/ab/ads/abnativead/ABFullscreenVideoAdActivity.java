@@ -92,7 +92,7 @@ public class ABFullscreenVideoAdActivity extends AppCompatActivity implements Vi
     boolean isClosed = false;
     private AdOverlayView endCardDialog;
 
-    Bitmap blurBitmap;
+    volatile Bitmap blurBitmap;
     boolean hasBlur;
 
     @Override

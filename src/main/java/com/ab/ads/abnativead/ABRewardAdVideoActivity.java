@@ -97,7 +97,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
     String videoUrl;
     private RelativeLayout progressLayout;
     TextView progressText;
-    Bitmap blurBitmap;
+    volatile Bitmap blurBitmap;
     static ABRewardInfo rewardInfo;
     static AdConfig adEntity;
     ABAdNativeVideoPolicy videoPolicy;
@@ -513,6 +513,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
         Handler handler;
         Runnable progressRunnable;
         boolean bannerPending;
+        boolean rewardPending;
         final ABRewardAdVideoActivity activity;
         final AnimationDrawable bufferAnimation;
 
@@ -520,6 +521,7 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
             this.activity = activity;
             this.bufferAnimation = animationDrawable;
             this.bannerPending = true;
+            this.rewardPending = true;
         }
 
         @Override
@@ -614,15 +616,21 @@ public class ABRewardAdVideoActivity extends AppCompatActivity implements View.O
                 this.listener.preparedListener.activity.progressView.setProgress(progress);
                 try {
                     this.listener.preparedListener.activity.progressText.setText(((this.listener.duration - currentPos) / 1000) + "");
-                    if (currentPos / 1000 == 5 && this.listener.preparedListener.bannerPending) {
+                    if (currentPos / 1000 >= 5 && this.listener.preparedListener.bannerPending) {
                         this.listener.preparedListener.activity.showBottomLayoutAnimated();
                         this.listener.preparedListener.bannerPending = false;
                     }
                     if (currentPos / 1000 == 1) {
-                        this.listener.preparedListener.activity.blurBitmap = FastBlurUtility.getNetVideoBitmap(this.listener.preparedListener.activity.videoUrl);
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.preparedListener.activity.blurBitmap = FastBlurUtility.getNetVideoBitmap(listener.preparedListener.activity.videoUrl);
+                            }
+                        }).start();
                     }
 
-                    if ((this.player.getDuration() - currentPos) / 1000 == 3) {
+                    if ((this.player.getDuration() - currentPos) / 1000 <= 3 && this.listener.preparedListener.rewardPending) {
+                        this.listener.preparedListener.rewardPending = false;
                         this.listener.preparedListener.activity.dislikeView.setVisibility(View.VISIBLE);
                         ABRewardAdVideoActivity.rewardListener.onRewardVerify(true, ABRewardAdVideoActivity.rewardInfo);
                         this.listener.preparedListener.activity.reportEvent(AdEventType.REWARD.getReportType());

@@ -23,13 +23,18 @@ class ProgressTick implements Runnable {
 
             try {
                 task.listener.activity.progressText.setText("" + (task.duration - currentPosition) / 1000);
-                if (currentPosition / 1000 == 5 && task.listener.bottomPending) {
+                if (currentPosition / 1000 >= 5 && task.listener.bottomPending) {
                     task.listener.activity.showBottomLayout();
                     task.listener.bottomPending = false;
                 }
 
                 if (currentPosition / 1000 == 1) {
-                    task.listener.activity.blurBitmap = FastBlurUtility.getNetVideoBitmap(task.listener.activity.videoUrl);
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            task.listener.activity.blurBitmap = FastBlurUtility.getNetVideoBitmap(task.listener.activity.videoUrl);
+                        }
+                    }).start();
                 }
 
             } catch (Exception e) {
