@@ -105,6 +105,7 @@ public class SdcardUtils {
             
         }catch (Exception e) {
         	LogUtils.w(StringDecoder2.decode(new byte[]{}, ""), e.getMessage(), true);
+        	file = null;
         } finally {
             try{
                 output.close();

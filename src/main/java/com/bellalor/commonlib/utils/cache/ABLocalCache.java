@@ -22,9 +22,10 @@ public class ABLocalCache {
         try {
             String fileName = url.substring(url.lastIndexOf(StringDecoder2.decode(new byte[]{}, "")) + 1, url.lastIndexOf(StringDecoder2.decode(new byte[]{}, "")));
             File file = new File(CACHE_PATH, fileName);
-            FileInputStream fis = new FileInputStream(file);
-            Bitmap bitmap = BitmapFactory.decodeStream(fis);
-            return bitmap;
+            try (FileInputStream fis = new FileInputStream(file)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(fis);
+                return bitmap;
+            }
         } catch (Exception e) {
         }
         return null;
@@ -39,7 +40,9 @@ public class ABLocalCache {
             if (!parent.exists()) {
                 parent.mkdirs();
             }
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
         } catch (Exception e) {
         }
     }
