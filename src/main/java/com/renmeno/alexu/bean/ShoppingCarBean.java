@@ -16,7 +16,7 @@ public class ShoppingCarBean {
    */
 
   private int number;
-  private int shoppingCartId;
+  private long shoppingCartId;
   private List<GoodDTO> good;
   private List<GoodsSpecificationsDTO> goodsSpecifications;
   /**
@@ -52,11 +52,11 @@ public class ShoppingCarBean {
     this.goodsSpecifications = goodsSpecifications;
   }
 
-  public int getShoppingCartId() {
+  public long getShoppingCartId() {
     return shoppingCartId;
   }
 
-  public void setShoppingCartId(int shoppingCartId) {
+  public void setShoppingCartId(long shoppingCartId) {
     this.shoppingCartId = shoppingCartId;
   }
 

@@ -107,10 +107,12 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        // Permissions are requested and the privacy dialog is shown on every init. Only the enter
-        // button records agreement.
+        // Permissions are requested on every init. The privacy dialog shows until the enter button
+        // records agreement.
         getPermission();
-        showServiceDialog();
+        if (!SPUtil.getInstance().getAgreeService()) {
+            showServiceDialog();
+        }
 
     }
 

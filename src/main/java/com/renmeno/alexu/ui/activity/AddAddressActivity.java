@@ -98,6 +98,7 @@ public class AddAddressActivity extends BaseActivity {
         String[] split = mAddressBean.getAddress().split(" ", 2);
         mTvAddress.setText(split[0]);
         mEtAddressDetail.setText(split.length > 1 ? split[1] : "");
+        parentId = mAddressBean.getParentId();
         // Use the same colour as after a picker selection, so a prefilled region looks already
         // chosen.
         mTvAddress.setTextColor(getResources().getColor(R.color.color_title));
@@ -180,8 +181,8 @@ public class AddAddressActivity extends BaseActivity {
     }
 
     /**
-     * Area id of the last picker selection, sent as parentId. It stays 0 until a selection is made
-     * in this screen.
+     * Area id sent as parentId: the edited address's own, or the last picker selection. A new address
+     * has 0 until a selection is made in this screen.
      */
     private int parentId;
 

@@ -102,7 +102,7 @@ public class SettlementActivity extends BaseActivity {
      * Cart ids sent as "cids". Items whose cart id is -1 are left out, so this can be shorter than
      * mGoodsList.
      */
-    private List<Integer> mCidList = new ArrayList<>();
+    private List<Long> mCidList = new ArrayList<>();
     /**
      * One map per item with keys goodSpecId, goodsId and num, sent as "goods".
      */
