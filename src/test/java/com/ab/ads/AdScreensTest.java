@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Parcel;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -36,6 +39,7 @@ import com.renmeno.duoqianle.AppTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -46,6 +50,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +107,44 @@ public class AdScreensTest extends AppTest {
         }
     }
 
+    /** The main thread is held up for the given time, so the count-down's next tick comes late. */
+    private static void busy(int millis) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The page asks to take a video while the camera may not be used: it is answered with no file. */
+    private static void checkCaptureRefused(WebView webView) {
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, new WebChromeClient.FileChooserParams() {
+            public int getMode() {
+                return MODE_OPEN;
+            }
+
+            public String[] getAcceptTypes() {
+                return new String[]{"video/*"};
+            }
+
+            public boolean isCaptureEnabled() {
+                return true;
+            }
+
+            public CharSequence getTitle() {
+                return null;
+            }
+
+            public String getFilenameHint() {
+                return null;
+            }
+
+            public Intent createIntent() {
+                return null;
+            }
+        });
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+    }
+
     /** Checks the title bar of a landing screen whose page is in {@code webView}. */
     private static void checkTitleBar(Activity screen, WebView webView) {
         ShadowWebView shadow = shadowOf(webView);
@@ -138,6 +181,7 @@ public class AdScreensTest extends AppTest {
         assertEquals("全场包邮", ((TextView) web.findViewById(R.id.float_layer_desc)).getText().toString());
         FrameLayout container = web.findViewById(R.id.fl_web_container);
         checkTitleBar(web, (WebView) container.getChildAt(0));
+        checkCaptureRefused((WebView) container.getChildAt(0));
     }
 
     @Test
@@ -163,6 +207,40 @@ public class AdScreensTest extends AppTest {
         FrameLayout container = web.findViewById(R.id.fl_web_container);
         com.tencent.smtt.sdk.WebView x5 = (com.tencent.smtt.sdk.WebView) container.getChildAt(0);
         checkTitleBar(web, (WebView) x5.getView());
+        checkCaptureRefused((WebView) x5.getView());
+    }
+
+    @Test
+    public void tapOnAdRestoredFromParcelOpensLandingPage() {
+        Parcel parcel = Parcel.obtain();
+        nativeAd(adData(null)).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ABAdNative restored = ABAdNative.CREATOR.createFromParcel(parcel);
+        Activity host = host();
+        TextView adView = new TextView(host);
+        host.setContentView(adView);
+        restored.bindInteraction(false, false, (ViewGroup) adView.getParent(),
+                Collections.singletonMap(ClickType.ITEM, (View) adView), new AdConfig(), new ABAdInteractionListener() {
+                    @Override
+                    public void onAdShow(View view) {
+                    }
+
+                    @Override
+                    public void onAdClicked(View view, ABAdNativeData data) {
+                        events.add("click " + data.getLandingUrl());
+                    }
+                });
+        adView.performClick();
+        assertEquals("[click " + LANDING + "]", events.toString());
+        next(host, ABAdX5WebActivity.class);
+    }
+
+    @Test
+    public void videoAdWithoutCoverIsMeasured() {
+        View video = nativeAd(adData(LANDING)).createVideoView(host(), null);
+        video.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        assertEquals(720, video.getMeasuredWidth());
     }
 
     @Test
@@ -204,15 +282,20 @@ public class AdScreensTest extends AppTest {
             }
         }, reward, new AdNativeUnit("p1", null), new ABAdSlot.Builder().setAbPlatformId("p1").build(), new AdConfig());
         Intent intent = new Intent(host, ABRewardAdVideoActivity.class);
-        intent.putExtra("", nativeAd(adData(localVideo(host, 5000))));
+        intent.putExtra("", nativeAd(adData(localVideo(host, 10000))));
         ABRewardAdVideoActivity screen = Robolectric.buildActivity(ABRewardAdVideoActivity.class, intent).setup().get();
         play(2000);
         ABTextureVideoView video = screen.findViewById(R.id.ab_reward_video_view);
         assertTrue(video.getCurrentPosition() > 0);
-        assertEquals("3", ((TextView) screen.findViewById(R.id.reward_progress_text)).getText().toString());
-        // The reward comes with three seconds left. At the end the end card stops at Color.parseColor of a
-        // hidden string (no decoder here), so complete/close are not run.
+        assertEquals("8", ((TextView) screen.findViewById(R.id.reward_progress_text)).getText().toString());
+        assertEquals("[show]", events.toString());
+        // The reward comes with three seconds left and the ad bar after five seconds, even when a late
+        // tick passes those seconds. At the end the end card stops at Color.parseColor of a hidden
+        // string (no decoder here), so complete/close are not run.
+        busy(5200);
+        play(600);
         assertEquals("[show, reward true 10金币]", events.toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ab_reward_video_bottom_layout).getVisibility());
     }
 
     @Test
@@ -220,7 +303,7 @@ public class AdScreensTest extends AppTest {
         Activity host = host();
         ABFullScreenInfo screenInfo = new ABFullScreenInfo();
         screenInfo.setOrientation(Configuration.ORIENTATION_PORTRAIT);
-        ABFullscreenVideoAdActivity.setupAd(nativeAd(adData(localVideo(host, 5000))), screenInfo,
+        ABFullscreenVideoAdActivity.setupAd(nativeAd(adData(localVideo(host, 10000))), screenInfo,
                 new ABAdSlot.Builder().setAbPlatformId("p1").build(), new ABFullScreenVideoInteractionListener() {
                     @Override
                     public void onAdShow() {
@@ -257,7 +340,11 @@ public class AdScreensTest extends AppTest {
         play(2000);
         ABTextureVideoView video = screen.findViewById(R.id.ab_fullscreen_video_view);
         assertTrue(video.getCurrentPosition() > 0);
-        assertEquals("3", ((TextView) screen.findViewById(R.id.ab_fullscreen_progress_text)).getText().toString());
+        assertEquals("8", ((TextView) screen.findViewById(R.id.ab_fullscreen_progress_text)).getText().toString());
         assertEquals("[show]", events.toString());
+        // The ad bar comes after five seconds, also when a late tick passes that second.
+        busy(4500);
+        play(600);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ab_fullscreen_video_bottom_layout).getVisibility());
     }
 }

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
+import com.bellalor.commonlib.utils.ClickUtils;
 import com.renmeno.common.util.livedatabus.LiveDataBus;
 import com.renmeno.duoqianle.server.ShopServer;
 import com.renmeno.duoqianle.R;
@@ -62,8 +65,8 @@ public abstract class AppTest {
     }
 
     /**
-     * Each test is a new process: the app's process-wide singletons forget the previous test's
-     * application and its events.
+     * Each test is a new process: the process-wide singletons and caches forget the previous test's
+     * application, its events, its last tap and its data folders.
      */
     private static void freshProcess() throws Exception {
         Field instance = SPUtil.class.getDeclaredField("instance");
@@ -72,6 +75,12 @@ public abstract class AppTest {
         Field bus = LiveDataBus.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+        Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     @After
