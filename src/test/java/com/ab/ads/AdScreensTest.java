@@ -113,30 +113,55 @@ public class AdScreensTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Shows the ad in {@code host} as the app binds it, and taps it. */
+    private void tap(Activity host, ABAdNative ad) {
+        TextView adView = new TextView(host);
+        host.setContentView(adView);
+        ad.bindInteraction(false, false, (ViewGroup) adView.getParent(),
+                Collections.singletonMap(ClickType.ITEM, (View) adView), new AdConfig(), new ABAdInteractionListener() {
+                    @Override
+                    public void onAdShow(View view) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked(View view, ABAdNativeData data) {
+                        events.add("click " + data.getLandingUrl());
+                    }
+                });
+        adView.performClick();
+    }
+
     /** The page asks to take a video while the camera may not be used: it is answered with no file. */
     private static void checkCaptureRefused(WebView webView) {
         List<Uri[]> answers = new ArrayList<>();
         shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, new WebChromeClient.FileChooserParams() {
+            @Override
             public int getMode() {
                 return MODE_OPEN;
             }
 
+            @Override
             public String[] getAcceptTypes() {
                 return new String[]{"video/*"};
             }
 
+            @Override
             public boolean isCaptureEnabled() {
                 return true;
             }
 
+            @Override
             public CharSequence getTitle() {
                 return null;
             }
 
+            @Override
             public String getFilenameHint() {
                 return null;
             }
 
+            @Override
             public Intent createIntent() {
                 return null;
             }
@@ -187,21 +212,7 @@ public class AdScreensTest extends AppTest {
     @Test
     public void tapOnAdOpensX5LandingPage() {
         Activity host = host();
-        TextView adView = new TextView(host);
-        host.setContentView(adView);
-        nativeAd(adData(null)).bindInteraction(false, false, (ViewGroup) adView.getParent(),
-                Collections.singletonMap(ClickType.ITEM, (View) adView), new AdConfig(), new ABAdInteractionListener() {
-                    @Override
-                    public void onAdShow(View view) {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onAdClicked(View view, ABAdNativeData data) {
-                        events.add("click " + data.getLandingUrl());
-                    }
-                });
-        adView.performClick();
+        tap(host, nativeAd(adData(null)));
         assertEquals("[show, click " + LANDING + "]", events.toString());
         ABAdX5WebActivity web = (ABAdX5WebActivity) next(host, ABAdX5WebActivity.class);
         FrameLayout container = web.findViewById(R.id.fl_web_container);
@@ -217,21 +228,8 @@ public class AdScreensTest extends AppTest {
         parcel.setDataPosition(0);
         ABAdNative restored = ABAdNative.CREATOR.createFromParcel(parcel);
         Activity host = host();
-        TextView adView = new TextView(host);
-        host.setContentView(adView);
-        restored.bindInteraction(false, false, (ViewGroup) adView.getParent(),
-                Collections.singletonMap(ClickType.ITEM, (View) adView), new AdConfig(), new ABAdInteractionListener() {
-                    @Override
-                    public void onAdShow(View view) {
-                    }
-
-                    @Override
-                    public void onAdClicked(View view, ABAdNativeData data) {
-                        events.add("click " + data.getLandingUrl());
-                    }
-                });
-        adView.performClick();
-        assertEquals("[click " + LANDING + "]", events.toString());
+        tap(host, restored);
+        assertEquals("[show, click " + LANDING + "]", events.toString());
         next(host, ABAdX5WebActivity.class);
     }
 
