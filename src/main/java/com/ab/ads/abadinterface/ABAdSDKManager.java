@@ -400,7 +400,7 @@ public class ABAdSDKManager implements ResponseCallback {
         long lastClearTime = SharePreferUtil.getLong(ABConstants.AB_SP_KEY.LAST_CLEAR_VIDEO_TIME, 0);
 
         if (curTime - lastClearTime > 7 * 24 * 60 * 60 * 1000L) {
-            if (lastClearTime != 0) {
+            if (lastClearTime != 0 && mContext.getExternalCacheDir() != null) {
                 String videoCachePath = mContext.getExternalCacheDir().getAbsolutePath() + AdStorage.CACHE_DIR;
                 File videoCacheDir = new File(videoCachePath);
                 if (videoCacheDir.exists() && videoCacheDir.isDirectory()) {
@@ -579,11 +579,11 @@ public class ABAdSDKManager implements ResponseCallback {
 
     @Override
     public synchronized void fail(int requetId, String tag, int code, Object resObj, Exception exception) {
-        if (code == 104) {
+        if (requetId == 104) {
             LogUtils.e(TAG, tag + StringDecoder.decode(new byte[]{}, "") + exception.getMessage(), false);
             AbAdConfigManager.getInstance().updateSortList(null);
 
-        } else if (code == 121) {
+        } else if (requetId == 121) {
             LogUtils.e(TAG, StringDecoder.decode(new byte[]{}, "") + Log.getStackTraceString(exception), true);
         }
     }

@@ -121,7 +121,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             return;
         }
 
-        nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -129,7 +130,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
 
             @Override
             public void onAdLoaded(NativeLoadResponse loadResponse) {
-                List<ABAdNative> nativeList = nativeAdLoader.getNativeAds();
+                List<ABAdNative> nativeList = loader[0].getNativeAds();
 
                 if (listener != null) {
                     listener.onAdLoaded(convertNativeAds(nativeList, adSlot, loadResponse.getAdConfig()), loadResponse.getAdConfig());
@@ -171,7 +172,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
         final ABAdSize adSize = new ABAdSize(adSlot.getWidth(), adSlot.getHeight());
 
 
-        nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -181,7 +183,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             public void onAdLoaded(NativeLoadResponse loadResponse) {
                 LogUtils.w(com.absdke.a(new byte[]{}, ""), com.absdke.a(new byte[]{}, ""), true);
 
-                List<NativeExpressAdItem> nativeList = nativeAdLoader.getNativeExpressAds();
+                List<NativeExpressAdItem> nativeList = loader[0].getNativeExpressAds();
 
                 if (listener != null) {
                     listener.onAdLoaded(convertNativeExpressAds(nativeList, adSize, adSlot, loadResponse.getAdConfig()), loadResponse.getAdConfig());
@@ -230,7 +232,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
         }
 
 
-        nativeAdLoader = new AdNativeUnit(context, adPlatformIds, true, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(context, adPlatformIds, true, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -240,7 +243,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             public void onAdLoaded(NativeLoadResponse loadResponse) {
                 LogUtils.w(com.absdke.a(new byte[]{}, ""), com.absdke.a(new byte[]{}, ""), true);
 
-                List<ABAdNative> nativeList = nativeAdLoader.getNativeAds();
+                List<ABAdNative> nativeList = loader[0].getNativeAds();
 
                 if (listener != null) {
                     listener.onAdLoaded(convertNativeAds(nativeList, adSlot, loadResponse.getAdConfig()), loadResponse.getAdConfig());
@@ -292,7 +295,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             return;
         }
 
-        nativeAdLoader = new AdNativeUnit(loaderContext, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(loaderContext, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -301,7 +305,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             @Override
             public void onAdLoaded(NativeLoadResponse loadResponse) {
                 LogUtils.w(com.absdke.a(new byte[]{}, ""), com.absdke.a(new byte[]{}, ""), true);
-                List<ABAdNative> list = nativeAdLoader.getNativeAds();
+                List<ABAdNative> list = loader[0].getNativeAds();
                 if (list.size() > 0) {
                     if (listener != null)
                     {
@@ -347,7 +351,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
         List<String> adPlatformIds = new ArrayList<>();
         adPlatformIds.add(adSlot.getAbPlatformId());
 
-        nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -355,7 +360,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
 
             @Override
             public void onAdLoaded(NativeLoadResponse loadResponse) {
-                List<ABAdNative> list = nativeAdLoader.getNativeAds();
+                List<ABAdNative> list = loader[0].getNativeAds();
                 if (list.size() > 0) {
                     final BannerAdWrapper wrapper = new BannerAdWrapper(list.get(0), (Activity) context, container, finalAdSlot, bannerDestroyListener, loadResponse.getAdConfig());
                     if (listener != null) {
@@ -412,7 +417,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
         List<String> adPlatformIds = new ArrayList<>();
         adPlatformIds.add(adSlot.getAbPlatformId());
 
-        nativeAdLoader = new AdNativeUnit((Activity) context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit((Activity) context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -420,7 +426,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
 
             @Override
             public void onAdLoaded(NativeLoadResponse loadResponse) {
-                List<ABAdNative> list = nativeAdLoader.getNativeAds();
+                List<ABAdNative> list = loader[0].getNativeAds();
                 if (list.size() > 0) {
                     final InterstitialAdWrapper wrapper = new InterstitialAdWrapper(list.get(0), (Activity) context, container, finalAdSlot, loadResponse.getAdConfig());
                     if (listener != null) {
@@ -468,7 +474,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
         List<String> adPlatformIds = new ArrayList<>();
         adPlatformIds.add(adSlot.getAbPlatformId());
 
-        nativeAdLoader = new AdNativeUnit((Activity) context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit((Activity) context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -478,7 +485,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             public void onAdLoaded(NativeLoadResponse loadResponse) {
                 LogUtils.w(com.absdke.a(new byte[]{}, ""), com.absdke.a(new byte[]{}, ""), true);
 
-                List<ABAdNative> list = nativeAdLoader.getNativeAds();
+                List<ABAdNative> list = loader[0].getNativeAds();
                 if (list.size() > 0) {
                     final RewardVideoAdWrapper wrapper = new RewardVideoAdWrapper(list.get(0), (Activity) context, rewardInfo, finalAdSlot, loadResponse.getAdConfig());
 
@@ -525,7 +532,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
 
 
 
-        nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -533,7 +541,7 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
 
             @Override
             public void onAdLoaded(NativeLoadResponse loadResponse) {
-                List<ABAdNative> nativeList = nativeAdLoader.getNativeAds();
+                List<ABAdNative> nativeList = loader[0].getNativeAds();
 
                 if (listener != null) {
                     listener.onAdLoaded(convertDrawExpressAds(nativeList, adSize, adSlot, loadResponse.getAdConfig()), loadResponse.getAdConfig());
@@ -571,7 +579,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             return;
         }
 
-        nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -579,12 +588,14 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
 
             @Override
             public void onAdLoaded(NativeLoadResponse loadResponse) {
-                List<ABAdNative> nativeList = nativeAdLoader.getNativeAds();
+                List<ABAdNative> nativeList = loader[0].getNativeAds();
 
                 if (listener != null) {
                     if (nativeList.size() > 0) {
                         NativeAdWrapper wrapper = new NativeAdWrapper(nativeList.get(0), adSlot, adConfig);
                         listener.onAdLoaded(wrapper, loadResponse.getAdConfig());
+                    } else {
+                        listener.onAdFailed(AdErrorCode.ERROR_CODE_NO_AD, AdErrorCode.ERROR_MSG_NO_AD, loadResponse.getAdConfig());
                     }
                 }
             }
@@ -629,7 +640,8 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
             return;
         }
 
-        nativeAdLoader = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
+        final AdNativeUnit[] loader = new AdNativeUnit[1];
+        nativeAdLoader = loader[0] = new AdNativeUnit(context, adPlatformIds, false, new NativeLoadResponse.NativeLoadListener() {
             @Override
             public void onLoadStart() {
 
@@ -637,17 +649,20 @@ public class BellaLorAdFactoryAdapter implements ABAdInternalFactory, ABFactoryP
 
             @Override
             public void onAdLoaded(NativeLoadResponse loadResponse) {
-                List<ABAdNative> nativeList = nativeAdLoader.getNativeAds();
+                List<ABAdNative> nativeList = loader[0].getNativeAds();
 
                 if (listener != null) {
                     List<ABFullScreenVideoAd> fullScreenAds = convertFullScreenAds(nativeList, info, adSlot, loadResponse.getAdConfig());
                     if (fullScreenAds == null) {
+                        listener.onAdFailed(AdErrorCode.ERROR_CODE_NO_AD, AdErrorCode.ERROR_MSG_NO_AD, loadResponse.getAdConfig());
                         return;
                     }
 
                     if (fullScreenAds != null && fullScreenAds.size() > 0) {
                         ABFullScreenVideoAd fullScreenAd = fullScreenAds.get(0);
                         listener.onAdLoaded(fullScreenAd, loadResponse.getAdConfig());
+                    } else {
+                        listener.onAdFailed(AdErrorCode.ERROR_CODE_NO_AD, AdErrorCode.ERROR_MSG_NO_AD, loadResponse.getAdConfig());
                     }
                 }
             }

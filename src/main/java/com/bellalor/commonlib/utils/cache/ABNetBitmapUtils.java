@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.StringDecoder2;
 import com.bellalor.commonlib.utils.LogUtils;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -80,7 +81,7 @@ public class ABNetBitmapUtils {
         }
 
         private Bitmap downloadBitmap(String url) {
-            HttpURLConnection conn;
+            HttpURLConnection conn = null;
             try {
                 // 打开连接
                 URL mUrl = new URL(url);
@@ -95,11 +96,17 @@ public class ABNetBitmapUtils {
                         options.inSampleSize = compressNumber;
                     }
                     options.inPreferredConfig=Bitmap.Config.ARGB_4444;
-                    Bitmap bitmap = BitmapFactory.decodeStream(conn.getInputStream(), null, options);
-                    return bitmap;
+                    try (InputStream in = conn.getInputStream()) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+                        return bitmap;
+                    }
                 }
             } catch (Exception e) {
                 LogUtils.w(StringDecoder2.decode(new byte[]{}, ""), e.getMessage(), true);
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             return null;
         }
